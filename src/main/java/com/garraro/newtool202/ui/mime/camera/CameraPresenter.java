@@ -1,0 +1,19 @@
+package com.garraro.newtool202.ui.mime.camera;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.viterbi.common.base.IBasePresenter;
+
+/**
+ * Presenter for the camera recognition screen.
+ */
+public interface CameraPresenter extends IBasePresenter {
+
+    void fetchAccessToken(Context context);
+
+     /**
+      * Reads the image from imagePath when it is non-empty, otherwise from bitmap.
+      */
+     void recognizePlant(String imagePath, Bitmap bitmap, String token);
+}
