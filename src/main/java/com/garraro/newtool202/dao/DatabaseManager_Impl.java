@@ -98,7 +98,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -132,7 +132,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsYanhuaZhengliao = new HashMap<String, TableInfo.Column>(8);
         // The fourth argument is the position of the column in the primary key: 0 means not part
         // of it, 1 the first key column.
@@ -397,11 +397,9 @@ public final class DatabaseManager_Impl extends DatabaseManager {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(YangHuaEntityDao.class, YangHuaDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(YangHuaEntityDao.class, YangHuaEntityDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(BaiHuaEntityDao.class, BaiHuaEntityDao_Impl.getRequiredConverters());
-    // This entry uses emptyClassList instead of getRequiredConverters, so the DAO is registered as
-    // needing no converters.
-    _typeConvertersMap.put(DaQuanDuoRouEntityDao.class, DaQuanDuoRouDaoImpl.emptyClassList());
+    _typeConvertersMap.put(DaQuanDuoRouEntityDao.class, DaQuanDuoRouEntityDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TuKuEntityDao.class, TuKuEntityDao_Impl.getRequiredConverters());
     // The key is EmptyDao while the implementation is LunTanEntityDao_Impl, matching the type
     // getLunTanEntityDao returns.
@@ -435,7 +433,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
     } else {
       synchronized(this) {
         if(_yangHuaEntityDao == null) {
-          _yangHuaEntityDao = new YangHuaDaoImpl(this);
+          _yangHuaEntityDao = new YangHuaEntityDao_Impl(this);
         }
         return _yangHuaEntityDao;
       }
@@ -463,7 +461,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
     } else {
       synchronized(this) {
         if(_daQuanDuoRouEntityDao == null) {
-          _daQuanDuoRouEntityDao = new DaQuanDuoRouDaoImpl(this);
+          _daQuanDuoRouEntityDao = new DaQuanDuoRouEntityDao_Impl(this);
         }
         return _daQuanDuoRouEntityDao;
       }

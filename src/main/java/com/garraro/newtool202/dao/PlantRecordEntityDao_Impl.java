@@ -233,7 +233,7 @@ public final class PlantRecordEntityDao_Impl implements PlantRecordEntityDao {
   }
 
   @Override
-  public List<PlantRecordEntity> queryByPlantAndActivityType(Long plantId, Long activityTypeId) {
+  public List<PlantRecordEntity> findByPlantAndActivity(Long plantId, Long activityTypeId) {
     final String _sql = "SELECT * FROM PlantRecordEntity WHERE plantId =? and activityTypeId =? ORDER BY updateTime DESC";
     // The statement comes from a shared pool. It must be released exactly once, which the finally
     // block does after the cursor is closed.
@@ -350,7 +350,7 @@ public final class PlantRecordEntityDao_Impl implements PlantRecordEntityDao {
   }
 
   @Override
-  public List<PlantRecordEntity> queryByPlantId(Long plantId) {
+  public List<PlantRecordEntity> findByPlantId(Long plantId) {
     final String _sql = "SELECT * FROM PlantRecordEntity WHERE plantId =? ORDER BY updateTime DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (plantId == null) {
@@ -451,7 +451,7 @@ public final class PlantRecordEntityDao_Impl implements PlantRecordEntityDao {
   }
 
   @Override
-  public List<PlantRecordEntity> queryByBelongingMonth(String month) {
+  public List<PlantRecordEntity> findByMonth(String month) {
     final String _sql = "SELECT * FROM PlantRecordEntity WHERE belongingMonth =? ORDER BY updateTime DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (month == null) {
@@ -552,7 +552,7 @@ public final class PlantRecordEntityDao_Impl implements PlantRecordEntityDao {
   }
 
   @Override
-  public List<PlantRecordEntity> queryByPlantAndMonth(Long plantId, String month) {
+  public List<PlantRecordEntity> findByPlantAndMonth(Long plantId, String month) {
     final String _sql = "SELECT * FROM PlantRecordEntity WHERE plantId = ? and belongingMonth =? ORDER BY updateTime DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (plantId == null) {

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.lhzjxy.xhsg.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -33,13 +33,13 @@ public class BaikeAdapter extends BaseRecylerAdapter<ResultDTO> {
         // Both baike_info and a non-empty image URL are needed; otherwise the row falls back to
         // the error image and "暂无简介".
         if (mDatas.get(position).getBaike_info() != null && !StringUtils.isEmpty(mDatas.get(position).getBaike_info().getImage_url())) {
-            u4e28u4e28u4e281u4e28 multi = new u4e28u4e28u4e281u4e28(20);
+            RoundedCorners multi = new RoundedCorners(20);
             // errorOptions is built but never applied; only i_options is passed to the Glide
             // request.
-            RequestOptions errorOptions = new RequestOptions().I1I().LLL(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+            RequestOptions errorOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
-            RequestOptions i_options = RequestOptions.bitmapTransform(multi).diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+            RequestOptions i_options = RequestOptions.bitmapTransform(multi).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context)
                     .load(mDatas.get(position).getBaike_info().getImage_url())
                     .apply(i_options)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.lhzjxy.xhsg.R;
 import com.garraro.newtool202.entitys.BaseArticle;
@@ -48,7 +48,7 @@ public class FlowerBannerAdapter extends BannerAdapter<BaseArticle, FlowerBanner
         // With no URL found, no load is started, so a recycled holder keeps showing its previous
         // image.
         if (!StringUtils.isEmpty(url)) {
-            RequestOptions multi = RequestOptions.bitmapTransform(new u4e28u4e28u4e281u4e28(30));
+            RequestOptions multi = RequestOptions.bitmapTransform(new RoundedCorners(30));
 
             Glide.with(holder.itemView).load(url).apply(multi).into(holder.imageView);
         }

@@ -12,7 +12,7 @@ import com.garraro.newtool202.entitys.plantrecord.PlantEntity
 class PlantImageAdapter(
     private var context: Context,
     mDatas: List<PlantEntity.PlantImage>?,
-    mLayoutResId: Int, private var baseAdapterOnClick: BaseAdapterOnClick
+    mLayoutResId: Int, private var baseAdapterOnClick: BaseAdapterOnClick<Any?>
 ) : BaseRecylerAdapter<PlantEntity.PlantImage>(context, mDatas, mLayoutResId) {
 
     override fun convert(helper: MyRecylerViewHolder?, position: Int) {

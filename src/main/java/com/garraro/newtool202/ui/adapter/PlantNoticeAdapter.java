@@ -6,7 +6,7 @@ import android.view.View;
 import com.lhzjxy.xhsg.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.viterbi.common.baseUi.baseAdapter.OnItemClickReLitener;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.garraro.newtool202.entitys.plantrecord.NoticeEntity;
 
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
  */
 public class PlantNoticeAdapter extends BaseRecylerAdapter<NoticeEntity> {
 
-    OnItemClickReLitener baseAdapterOnClick;
+    BaseAdapterOnClick baseAdapterOnClick;
 
-    public PlantNoticeAdapter(Context context, List<NoticeEntity> mDatas, int layoutId, OnItemClickReLitener baseAdapterOnClick) {
+    public PlantNoticeAdapter(Context context, List<NoticeEntity> mDatas, int layoutId, BaseAdapterOnClick baseAdapterOnClick) {
         super(context, mDatas, layoutId);
         this.baseAdapterOnClick = baseAdapterOnClick;
     }

@@ -31,7 +31,7 @@ public class PlantRecordAdapter extends BaseRecylerAdapter<PlantRecordEntity> {
         holder.setText(R.id.tv_time, VTBTimeUtils.formatDateTime(plantRecordEntity.getUpdateTime(), "HH:mm"));
         // The head icon is loaded into the view whose id comes from the SDK's resource class, so
         // the item layout must contain a view with that id.
-        com.bumptech.glide.ILil_2.iIi1(context).I11li1(plantRecordEntity.getHeadIcon())
-                .LiL1(holder.getImageView(com.kwad.sdk.R.id.image));
+        com.bumptech.glide.Glide.with(context).load(plantRecordEntity.getHeadIcon())
+                .into(holder.getImageView(com.kwad.sdk.R.id.image));
     }
 }

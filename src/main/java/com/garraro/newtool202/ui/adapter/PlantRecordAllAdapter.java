@@ -19,10 +19,10 @@ import java.util.List;
  */
 public class PlantRecordAllAdapter extends BaseRecylerAdapter<NewPlantRecordBean> {
     Context context;
-    private com.viterbi.common.baseUi.baseAdapter.IL1Iii_2 baseAdapterOnClick;
+    private com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick baseAdapterOnClick;
 
     public PlantRecordAllAdapter(Context context, List<NewPlantRecordBean> mDatas, int myLayoutId,
-                                 com.viterbi.common.baseUi.baseAdapter.IL1Iii_2 baseAdapterOnClick) {
+                                 com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick baseAdapterOnClick) {
         super(context, mDatas, myLayoutId);
         this.context = context;
         this.baseAdapterOnClick = baseAdapterOnClick;
@@ -36,7 +36,7 @@ public class PlantRecordAllAdapter extends BaseRecylerAdapter<NewPlantRecordBean
         // A new inner adapter is built on every bind, using this row's list directly. Clicks from
         // it are passed unchanged to the callback given to this adapter, so that callback must not
         // be null.
-        PlantRecordContentAdapter plantRecordContentAdapter = new PlantRecordContentAdapter(context, newPlantRecordBean.getList(), R.layout.item_plant_record_content, new com.viterbi.common.baseUi.baseAdapter.IL1Iii_2() {
+        PlantRecordContentAdapter plantRecordContentAdapter = new PlantRecordContentAdapter(context, newPlantRecordBean.getList(), R.layout.item_plant_record_content, new com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick() {
             @Override
             public void baseOnClick(View v, int type, Object obj) {
                 baseAdapterOnClick.baseOnClick(v, type, obj);

@@ -12,10 +12,10 @@ import com.garraro.newtool202.utils.VTBTimeUtils;
 import java.util.List;
 
 public class PlantRecordContentAdapter extends BaseRecylerAdapter<PlantRecordEntity> {
-    private com.viterbi.common.baseUi.baseAdapter.IL1Iii_2 baseAdapterOnClick;
+    private com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick baseAdapterOnClick;
 
     public PlantRecordContentAdapter(Context context, List<PlantRecordEntity> mDatas, int layoutId,
-                                     com.viterbi.common.baseUi.baseAdapter.IL1Iii_2 baseAdapterOnClick) {
+                                     com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick baseAdapterOnClick) {
         super(context, mDatas, layoutId);
         this.baseAdapterOnClick = baseAdapterOnClick;
     }

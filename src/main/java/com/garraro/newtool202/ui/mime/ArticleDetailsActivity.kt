@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.lhzjxy.xhsg.R
 import com.makeramen.roundedimageview.RoundedImageView
-import com.viterbi.basecore.CoreManager
+import com.viterbi.basecore.BaseCoreManager
 import com.viterbi.common.base.BaseActivity
 import com.viterbi.common.base.BasePresenter
 import com.garraro.newtool202.dao.DatabaseManager
@@ -61,7 +61,7 @@ class ArticleDetailsActivity :
         Observable.create(ObservableOnSubscribe<List<ArticleExtra>> {
             val extra = DatabaseManager
                 .getInstance(mContext)
-                .articleExtraDao.queryArticleExtra(articleId, tableName)
+                .articleExtraDao.findByArticleAndSource(articleId, tableName)
             val extras = arrayListOf<ArticleExtra>()
             // The single result is wrapped in a list so onNext can check for an empty result
             // before indexing.
@@ -130,8 +130,7 @@ class ArticleDetailsActivity :
 
     fun createImageView(url: String?): ImageView {
         val imageView = RoundedImageView(mContext)
-        // The I1I call before load comes from the Glide builder chain as written.
-        Glide.with(mContext).I1I().load(url).into(imageView)
+        Glide.with(mContext).asBitmap().load(url).into(imageView)
         imageView.layoutParams = layoutParams2
         imageView.adjustViewBounds = true
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -165,7 +164,7 @@ class ArticleDetailsActivity :
         }
         // The id and source table together are the ArticleExtra key.
         getData(article.id.toLong(), article.sourceTable)
-        CoreManager.getInstance().attach(this)
+        BaseCoreManager.getInstance().attach(this)
     }
 
     override fun onBackPressed() {
@@ -204,7 +203,7 @@ class ArticleDetailsActivity :
 
     fun createImageView(resId: Int): ImageView {
         val imageView = RoundedImageView(mContext)
-        Glide.with(mContext).I1I().load(resId).into(imageView)
+        Glide.with(mContext).asBitmap().load(resId).into(imageView)
         // Unlike the URL version, this one uses the wrap-content params and a 16dp corner radius.
         imageView.layoutParams = layoutParams
         imageView.adjustViewBounds = true

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.lhzjxy.xhsg.R
-import com.viterbi.basecore.CoreManager
+import com.viterbi.basecore.BaseCoreManager
 import com.viterbi.common.base.BaseActivity
 import com.viterbi.common.base.BasePresenter
 import com.garraro.newtool202.dao.DatabaseManager
@@ -60,7 +60,7 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding, BasePresent
         // and leaves the list empty.
         getData(type ?: "")
 
-        CoreManager.getInstance().attach(this)
+        BaseCoreManager.getInstance().attach(this)
     }
 
     override fun onClickCallback(view: View) {
@@ -129,14 +129,14 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding, BasePresent
             true -> {
                 // 搜索 YangHuaEntity
                 val yanhuaResults =
-                    DatabaseManager.getInstance(mContext).yangHuaEntityDao.queryKind(keyword)
+                    DatabaseManager.getInstance(mContext).yangHuaEntityDao.findAllByKind(keyword)
                 resultList.addAll(yanhuaResults)
             }
 
             false -> {
                 // 搜索 DaQuanDuoRouEntity
                 val duorouResults =
-                    DatabaseManager.getInstance(mContext).daQuanDuoRouEntityDao.queryKind(keyword)
+                    DatabaseManager.getInstance(mContext).daQuanDuoRouEntityDao.findAllByKind(keyword)
                 resultList.addAll(duorouResults)
             }
         }
@@ -152,7 +152,7 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding, BasePresent
 
         // 3. 根据 sourceTable 和 articleId 查询扩展表
         val extras =
-            DatabaseManager.getInstance(mContext).articleExtraDao.queryBySourceTable(sourceTable, articleIds)
+            DatabaseManager.getInstance(mContext).articleExtraDao.findByIdsInSource(sourceTable, articleIds)
 
         // 4. 构建 ID -> 扩展数据的映射
         val extraMap = extras.associateBy { it.articleId }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.blankj.utilcode.util.CollectionUtils
 import com.lhzjxy.xhsg.R
-import com.viterbi.basecore.CoreManager
+import com.viterbi.basecore.BaseCoreManager
 import com.viterbi.common.base.BaseActivity
 import com.viterbi.common.base.BasePresenter
 import com.garraro.newtool202.dao.DatabaseManager
@@ -40,7 +40,7 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding, BasePresenter>(
         Observable.create<List<BaseArticle>> { emitter ->
             // 1. 从扩展表中查询所有收藏记录
             val extraList =
-                DatabaseManager.getInstance(mContext).articleExtraDao.queryAllFavorites()
+                DatabaseManager.getInstance(mContext).articleExtraDao.findFavorites()
             // An empty favourites table still emits an empty list so onNext can switch to the
             // empty-state view.
             if (CollectionUtils.isEmpty(extraList)) {
@@ -57,20 +57,20 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding, BasePresenter>(
             val extraMap = extraList.associateBy { "${it.sourceTable}_${it.articleId}" }
             val resultList = mutableListOf<BaseArticle>()
             // Groups come from a HashMap, so the order of tables in the result is not fixed;
-            // within a table it follows what queryByIds returns.
+            // within a table it follows what findByIds returns.
             groupedIds.forEach { (sourceTable, ids) ->
                 val baseArticles: List<BaseArticle> = when (sourceTable) {
                     "daquan_duorou" -> DatabaseManager.getInstance(mContext)
                         .daQuanDuoRouEntityDao
-                        .queryByIds(ids)
+                        .findByIds(ids)
 
                     "baihua" -> DatabaseManager.getInstance(mContext)
                         .baiHuaEntityDao
-                        .queryByIds(ids)
+                        .findByIds(ids)
 
                     "yanhua_zhengliao" -> DatabaseManager.getInstance(mContext)
                         .yangHuaEntityDao
-                        .queryByIds(ids)
+                        .findByIds(ids)
 
                     else -> emptyList()
                 }
@@ -142,7 +142,7 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding, BasePresenter>(
         // Favourites load only once here, so changes made on the details page do not appear until
         // this screen is reopened.
         getData()
-        CoreManager.getInstance().attach(this)
+        BaseCoreManager.getInstance().attach(this)
     }
 
     override fun onClickCallback(view: View) {

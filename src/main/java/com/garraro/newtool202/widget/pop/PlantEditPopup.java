@@ -24,7 +24,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
-import com.viterbi.common.utils.VTBPermissionsUtil;
+import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.garraro.newtool202.callback.ResultCallback;
 import com.garraro.newtool202.dao.DatabaseManager;
@@ -118,14 +118,14 @@ public class PlantEditPopup extends CenterPopupView {
     }
 
     private void chooseImage() {
-        VTBPermissionsUtil.requestPermission(getActivity(), true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(getContext()), new VTBPermissionsUtil.PermissionListener() {
+        PermissionUtil.request(getActivity(), true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(getContext()), new PermissionUtil.PermissionCallback() {
             @Override
             public void onResult(boolean isPermission) {
                 if (isPermission) {
                     EasyPhotos.createAlbum(getActivity(), false, true, new GlideEngine())
-                            .l丨Li1LL(1)
+                            .setCount(1)
                             .setFileProviderAuthority("com.lhzjxy.xhsg.fileProvider")
-                            .I丨iL(false)
+                            .setGif(false)
                             .start(new SelectCallback() {
                         @Override
                         public void onCancel() {
@@ -137,7 +137,7 @@ public class PlantEditPopup extends CenterPopupView {
                             // Only the first photo is used; the album is limited to one. The image
                             // is copied into app-private files under a millisecond-timestamp name,
                             // and the icon is set only if the copy succeeded.
-                            String image = resultPhotos.get(0).I1I;
+                            String image = resultPhotos.get(0).path;
                             File destFile = new File(getContext().getFilesDir(), System.currentTimeMillis() + ".jpg");
                             boolean isCopy = FileUtils.copy(image, destFile.getAbsolutePath());
                             if (isCopy) {
@@ -224,7 +224,7 @@ public class PlantEditPopup extends CenterPopupView {
      * serves as the add button. It is called again after each insert so the new move appears.
      */
     private void getPlantMove() {
-        List<PlantMoveType> moveTypeList = DatabaseManager.getInstance(getContext()).getPlantMoveTypeDao().queryAll();
+        List<PlantMoveType> moveTypeList = DatabaseManager.getInstance(getContext()).getPlantMoveTypeDao().getAll();
         PlantMoveType moveType = new PlantMoveType();
         moveType.setName("添加");
         moveTypeList.add(moveType);
@@ -244,7 +244,7 @@ public class PlantEditPopup extends CenterPopupView {
                                 PlantMoveType plantMoveType=new PlantMoveType();
                                 plantMoveType.setName(input);
 
-                                DatabaseManager.getInstance(getContext()).getPlantMoveTypeDao().insert(plantMoveType);
+                                DatabaseManager.getInstance(getContext()).getPlantMoveTypeDao().insertOne(plantMoveType);
                                 getPlantMove();
                             }
                         }, new OnCancelListener() {

@@ -3,6 +3,7 @@ package com.garraro.newtool202.widget.pop;
 import com.contrarywind.listener.OnItemSelectedListener;
 
 import android.content.Context;
+import android.util.Pair;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -10,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.lhzjxy.xhsg.R;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.garraro.newtool202.callback.ResultCallback;
 import com.garraro.newtool202.databinding.PopupPlantTimeBinding;
 
 import java.util.ArrayList;
@@ -19,14 +21,18 @@ import java.util.Map;
 
 /**
  * Two linked wheels: the first chooses daily, weekly or monthly, the second the matching day.
- * Finish does nothing yet, so no choice is returned.
+ * Finish returns the chosen pair through listen ("" as the day for daily).
  */
 public class PlantTimeChoosePopup extends BottomPopupView {
 
     PopupPlantTimeBinding binding;
+    ResultCallback<Pair<String, String>> listen;
+    int first;
+    int second;
 
-    public PlantTimeChoosePopup(@NonNull Context context) {
+    public PlantTimeChoosePopup(@NonNull Context context, ResultCallback<Pair<String, String>> listen) {
         super(context);
+        this.listen = listen;
     }
 
     @Override
@@ -87,7 +93,12 @@ public class PlantTimeChoosePopup extends BottomPopupView {
                 // Each switch replaces the adapter and resets to the first item, so the earlier
                 // day choice is not kept.
                 binding.wheelViewTimeTwo.setCurrentItem(0);
+                first = index;
+                second = 0;
             }
+        });
+        binding.wheelViewTimeTwo.setOnItemSelectedListener(index -> {
+            second = index;
         });
 
 
@@ -96,7 +107,9 @@ public class PlantTimeChoosePopup extends BottomPopupView {
         });
 
         binding.tvFinish.setOnClickListener(view -> {
-
+            List<String> days = dynamicOptionsMap.get(dynamicOptions.get(first));
+            listen.result(new Pair<>(dynamicOptions.get(first), days.isEmpty() ? "" : days.get(second)));
+            dismiss();
         });
 
     }

@@ -1,6 +1,8 @@
 package com.garraro.newtool202.widget.pop;
 
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.util.Pair;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -15,6 +17,8 @@ import com.garraro.newtool202.entitys.plantrecord.NoticeEntity;
 import com.garraro.newtool202.entitys.plantrecord.PlantEntity;
 import com.garraro.newtool202.entitys.plantrecord.PlantMoveType;
 import com.garraro.newtool202.utils.VTBTimeUtils;
+
+import java.util.Calendar;
 
 /**
  * 描述：设置提醒弹窗
@@ -45,42 +49,69 @@ public class SetNoticePopup extends CenterPopupView {
         super.onCreate();
         binding = DataBindingUtil.bind( getPopupImplView());
 
-        // entity is dereferenced here, so a null NoticeEntity throws at creation.
-        entity.getId();
-
-        triggerTime=System.currentTimeMillis();
-        // The formatted string is not shown anywhere; triggerTime starts at the current moment.
+        // An unset notice (triggerTime 0) starts at the current moment.
+        triggerTime=entity.getTriggerTime()==0?System.currentTimeMillis():entity.getTriggerTime();
         String timeString=VTBTimeUtils.formatDateTime(triggerTime,"HH:mm");
+        entity.setTriggerTime(triggerTime);
+        entity.setTime(timeString);
+        binding.tvTime.setText(timeString);
+        binding.tvMoveName.setText(entity.getActivityName());
+        showInterval();
+        binding.ivStart.setText(entity.isStart()?"已开启":"已关闭");
         binding.ivStart.setOnClickListener(view -> {
-
+            entity.setStart(!entity.isStart());
+            binding.ivStart.setText(entity.isStart()?"已开启":"已关闭");
         });
         binding.tvTime.setOnClickListener(view -> {
-
+            chooseTime();
         });
         binding.tvInterval.setOnClickListener(view -> {
-
+            chooseInterval();
         });
         binding.tvMoveName.setOnClickListener(view -> {
             chooseMove();
 
         });
+        binding.tvCancel.setOnClickListener(view -> {
+            dismiss();
+        });
+        binding.tvConfirm.setOnClickListener(view -> {
+            listen.result(entity);
+            dismiss();
+        });
 
 
     }
 
-    /**
-     * Not called from the code shown; it has the same body as chooseMove, so it would show the
-     * move list and write to tvMoveName.
-     */
     private void chooseInterval(){
         new XPopup.Builder(getContext())
-                .asCustom(new MovableListPopup(getContext(), new Gson().toJson(plantEntity.getPlantMoves()), new ResultCallback<PlantMoveType>() {
+                .asCustom(new PlantTimeChoosePopup(getContext(), new ResultCallback<Pair<String, String>>() {
                     @Override
-                    public void result(PlantMoveType result) {
-                        binding.tvMoveName.setText(result.getName());
-                        selected=result;
+                    public void result(Pair<String, String> result) {
+                        entity.setInterval(result.first);
+                        entity.setWeekly("每周".equals(result.first)?result.second:null);
+                        entity.setMonth("每月".equals(result.first)?result.second:null);
+                        showInterval();
                     }
                 })).show();
+    }
+
+    private void showInterval(){
+        String day=entity.getWeekly()!=null?entity.getWeekly():entity.getMonth();
+        binding.tvInterval.setText(day==null?entity.getInterval():entity.getInterval()+" "+day);
+    }
+
+    private void chooseTime(){
+        Calendar calendar=Calendar.getInstance();
+        calendar.setTimeInMillis(triggerTime);
+        new TimePickerDialog(getContext(), (picker, hourOfDay, minute) -> {
+            calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendar.set(Calendar.MINUTE, minute);
+            triggerTime=calendar.getTimeInMillis();
+            entity.setTriggerTime(triggerTime);
+            entity.setTime(VTBTimeUtils.formatDateTime(triggerTime,"HH:mm"));
+            binding.tvTime.setText(entity.getTime());
+        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
     }
 
     private void chooseMove(){
@@ -90,6 +121,8 @@ public class SetNoticePopup extends CenterPopupView {
                     public void result(PlantMoveType result) {
                         binding.tvMoveName.setText(result.getName());
                         selected=result;
+                        entity.setActivityId(result.getId());
+                        entity.setActivityName(result.getName());
                     }
                 })).show();
     }

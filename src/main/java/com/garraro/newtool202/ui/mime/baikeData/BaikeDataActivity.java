@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.lhzjxy.xhsg.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.garraro.newtool202.dao.DatabaseManager;
 import com.garraro.newtool202.databinding.ActivityDataBaikeBinding;
@@ -42,7 +42,7 @@ import java.util.Map;
 /**
  * Shows one lead article for the keyword as a header, followed by a list of the other matches.
  */
-public class BaikeDataActivity extends WrapperBaseActivity<ActivityDataBaikeBinding, ILil_2> {
+public class BaikeDataActivity extends WrapperBaseActivity<ActivityDataBaikeBinding, BasePresenter> {
 
     ArticleAdapter adapter;
     private BaseArticle daquan;
@@ -72,23 +72,23 @@ public class BaikeDataActivity extends WrapperBaseActivity<ActivityDataBaikeBind
             if (!StringUtils.isEmpty(imageUrl)) {
                 // Header image with rounded corners of radius 20 and an error drawable. It is
                 // loaded only when some image address was found.
-                u4e28u4e28u4e281u4e28 roundedCorners = new u4e28u4e28u4e281u4e28(20);
+                RoundedCorners roundedCorners = new RoundedCorners(20);
 
-                Lu4e281u4e281u4e28I options =
-                        new Lu4e281u4e281u4e28I()
-                                .I1I()
-                                .LLL(R.drawable.ic_base_error)
-                                .I丨iL(R.drawable.ic_base_error)
-                                .iI1i丨I(Iu4e28iL.HIGH);
+                RequestOptions options =
+                        new RequestOptions()
+                                .centerCrop()
+                                .placeholder(R.drawable.ic_base_error)
+                                .error(R.drawable.ic_base_error)
+                                .priority(Priority.HIGH);
 
                 // 设置变换选项
-                Lu4e281u4e281u4e28I transformOptions =
-                        Lu4e281u4e281u4e28I.I1(roundedCorners)
-                                .l丨Li1LL(ILL.IL1Iii);
+                RequestOptions transformOptions =
+                        RequestOptions.bitmapTransform(roundedCorners)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-                com.bumptech.glide.ILil_2.I11li1(mContext).I11li1(imageUrl)
-                        .IL1Iii(transformOptions)
-                        .LiL1(binding.ivTitle);
+                com.bumptech.glide.Glide.with(mContext).load(imageUrl)
+                        .apply(transformOptions)
+                        .into(binding.ivTitle);
             }
             binding.tvTag.setText(daquan.getTag());
         } else {
@@ -101,9 +101,9 @@ public class BaikeDataActivity extends WrapperBaseActivity<ActivityDataBaikeBind
     public void bindEvent() {
         binding.ivTitle.setOnClickListener(this);
         binding.tvTag.setOnClickListener(this);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<BaseArticle>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<BaseArticle>() {
             @Override
-            public void IL1Iii(View view, int position, BaseArticle item) {
+            public void onItemClick(View view, int position, BaseArticle item) {
                 ArticleDetailsActivity.start(mContext, item);
             }
         });
@@ -193,19 +193,19 @@ public class BaikeDataActivity extends WrapperBaseActivity<ActivityDataBaikeBind
         if (type == 0) {
             // Yanhua/zhengliao
             articles.addAll(
-                    DatabaseManager.getInstance(mContext).getYangHuaEntityDao().ILil(keyword));
+                    DatabaseManager.getInstance(mContext).getYangHuaEntityDao().findByKeyword(keyword));
             tableName = "yanhua_zhengliao";
         } else if (type == 1) {
             // Daquan/duorou
             articles.addAll(
                     DatabaseManager.getInstance(mContext)
                             .getDaQuanDuoRouEntityDao()
-                            .ILil(keyword));
+                            .findByKeyword(keyword));
             tableName = "daquan_duorou";
         } else {
             // Baihua（其余type）
             articles.addAll(
-                    DatabaseManager.getInstance(mContext).getBaiHuaEntityDao().ILil(keyword));
+                    DatabaseManager.getInstance(mContext).getBaiHuaEntityDao().findByKeyword(keyword));
             tableName = "baihua";
         }
 
@@ -222,7 +222,7 @@ public class BaikeDataActivity extends WrapperBaseActivity<ActivityDataBaikeBind
 
         // 批量查询扩展数据
         List<ArticleExtra> extras =
-                DatabaseManager.getInstance(mContext).getArticleExtraDao().I丨L(tableName, ids);
+                DatabaseManager.getInstance(mContext).getArticleExtraDao().findByIdsInSource(tableName, ids);
 
         // 创建映射表便于快速查找
         Map<Long, ArticleExtra> extraMap = new HashMap<>();

@@ -29,7 +29,7 @@ import com.otaliastudios.cameraview.filter.Filters;
 import com.otaliastudios.cameraview.gesture.Gesture;
 import com.otaliastudios.cameraview.gesture.GestureAction;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.baseUi.baseAdapter.BaseItemClickListener;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.viterbi.common.utils.FileDirUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.garraro.newtool202.bean.ResultDTO;
@@ -112,24 +112,24 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
     private void startEditImage() {
         // Album picking is allowed only after storage permission is granted; a refusal just shows
         // a toast.
-        PermissionUtil.requestWithDialog(this, true,
+        PermissionUtil.request(this, true,
                 true,
                 "",
                 "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途",
                 true,
                 VTBStringUtils.getPersmissionsPrompt(mContext),
-                new PermissionUtil.OnPermissionResult() {
+                new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onResult(boolean agree) {
                         if (agree) {
                             // Single-image pick; the file provider authority here must match the
                             // one declared for the app.
-                            EasyPhotos.createAlbum(mContext, false, true, new GlideEngine()).l丨Li1LL(1).iI丨LLL1("com.lhzjxy.xhsg.fileProvider").I丨iL(false).start(new SelectCallback() {
+                            EasyPhotos.createAlbum(mContext, false, true, new GlideEngine()).setCount(1).setFileProviderAuthority("com.lhzjxy.xhsg.fileProvider").setGif(false).start(new SelectCallback() {
                                 @Override
 
                                 public void onResult(ArrayList<Photo> result, boolean showOriginMenu) {
                                     // Only the first picked photo is sent for recognition.
-                                    String path = result.get(0).I1I;
+                                    String path = result.get(0).path;
                                     presenter.recognizePlant(path,null,token);
 
 
@@ -170,7 +170,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
         // listener is created in initView, so this must run after initView or a null listener is
         // registered.
         binding.camera.addCameraListener(listener);
-        builder.setOnItemClickListener(new BaseItemClickListener() {
+        builder.setOnItemClickListener(new BaseAdapterOnClick() {
             @Override
             public void baseOnClick(View view, int position, Object obj) {
                 ResultDTO entity = (ResultDTO) obj;
@@ -263,13 +263,13 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
             case com.lhzjxy.xhsg.R.id.iv_takePicture:
 
                 //判断权限
-                PermissionUtil.requestWithDialog(this,
+                PermissionUtil.request(this,
                         true, true,
                         "",
                         "当前功能需要使用存储权限,点击确定获取",
                         true,
                         VTBStringUtils.getPersmissionsPrompt(mContext),
-                        new PermissionUtil.OnPermissionResult() {
+                        new PermissionUtil.PermissionCallback() {
                             @Override
                             public void onResult(boolean agree) {
                                 if (agree) {

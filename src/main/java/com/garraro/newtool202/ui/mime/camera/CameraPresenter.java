@@ -3,12 +3,12 @@ package com.garraro.newtool202.ui.mime.camera;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.viterbi.common.base.IBasePresenter;
+import com.viterbi.common.base.BasePresenter;
 
 /**
  * Presenter for the camera recognition screen.
  */
-public interface CameraPresenter extends IBasePresenter {
+public interface CameraPresenter extends BasePresenter {
 
     void fetchAccessToken(Context context);
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.exception.ApiException;
 import com.viterbi.common.net.BaseObserver;
 import com.viterbi.common.utils.LogUtil;
-import com.viterbi.common.utils.SharedPrefUtil;
-import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.utils.PreferenceUtil;
+import com.blankj.utilcode.util.ToastUtils;
 import com.garraro.newtool202.bean.BaiDuTokenResponeEntity;
 import com.garraro.newtool202.bean.BaiduRespone;
 import com.garraro.newtool202.utils.Base64Util;
@@ -33,7 +33,7 @@ import java.net.URLEncoder;
  * Gets the recognition access token and sends images for plant recognition, reporting back to the
  * view on the main thread.
  */
-public class CameraPresenterImpl extends BasePresenter<CameraView2> implements CameraPresenter {
+public class CameraPresenterImpl extends BasePresenterImpl<CameraView2> implements CameraPresenter {
 
     public CameraPresenterImpl(CameraView2 view) {
        super(view);
@@ -44,7 +44,7 @@ public class CameraPresenterImpl extends BasePresenter<CameraView2> implements C
         view.showLoadingDialog();
         // Key and secret come from shared preferences, defaulting to empty, so missing settings
         // still send a request that will get no token.
-        String url = "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id="+SharedPrefUtil.getString(context, "vtb_baidu_type_identify_image_plant_key", "")+"&client_secret="+SharedPrefUtil.getString(context, "vtb_baidu_type_identify_image_plant_secret", "");
+        String url = "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id="+PreferenceUtil.getString(context, "vtb_baidu_type_identify_image_plant_key", "")+"&client_secret="+PreferenceUtil.getString(context, "vtb_baidu_type_identify_image_plant_secret", "");
         doRequest(apiService.getRequest(url), new BaseObserver() {
             @Override
             public void onSuccess(Object t) {
@@ -123,7 +123,7 @@ public class CameraPresenterImpl extends BasePresenter<CameraView2> implements C
                     // A single result whose name marks a non-plant only shows a toast; the view's
                     // earlier result stays visible.
                     if(result.getResult().size()==1&&"非植物".equals(result.getResult().get(0).getName())){
-                        ToastUtil.show("非植物");
+                        ToastUtils.showShort("非植物");
                     }else{
                         view.requestBitmapSuccess(result.getResult());
                     }

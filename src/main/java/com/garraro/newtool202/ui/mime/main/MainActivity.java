@@ -13,7 +13,7 @@ import com.lhzjxy.xhsg.R;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
-import com.viterbi.common.utils.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 import com.viterbi.common.utils.PreferenceUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.garraro.newtool202.bean.BaiDuKeyEntity;
@@ -163,7 +163,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         long secondTime = System.currentTimeMillis();
         // A second press within 2000 ms finishes the activity; a later one restarts the window.
         if (secondTime - firstTime > 2000) {
-            ToastUtil.show("再按一次退出程序");
+            ToastUtils.showShort("再按一次退出程序");
             firstTime = secondTime;
         } else {
             finish();

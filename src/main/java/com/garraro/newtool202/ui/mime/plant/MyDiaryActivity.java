@@ -84,7 +84,7 @@ public class MyDiaryActivity extends BaseActivity<ActivityMyDiaryBinding, BasePr
                 PlantRecordEntityDao dao = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao();
                 // A plantId of 0 means no plant was given, so the query covers records of every
                 // plant for the month.
-                List<PlantRecordEntity> list = plantId == 0 ? dao.queryByDate(date) : dao.queryByPlantAndDate(plantId, date);
+                List<PlantRecordEntity> list = plantId == 0 ? dao.findByMonth(date) : dao.findByPlantAndMonth(plantId, date);
                 emitter.onNext(list);
                 emitter.onComplete();
             }
@@ -102,7 +102,7 @@ public class MyDiaryActivity extends BaseActivity<ActivityMyDiaryBinding, BasePr
                         // The list is replaced before the calendar is re-marked, so both show the
                         // same query result.
                         plantRecordAdapter.addAllAndClear(list);
-                        binding.calendarView.l丨Li1LL();
+                        binding.calendarView.clearSchemeDate();
                         addCalendarData(list);
 
                     }

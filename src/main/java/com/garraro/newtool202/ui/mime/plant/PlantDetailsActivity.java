@@ -25,12 +25,12 @@ import com.lhzjxy.xhsg.R;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.util.LogUtil;
-import com.viterbi.common.util.PermissionUtil;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.PermissionUtil;
 import com.garraro.newtool202.callback.ResultCallback;
 import com.garraro.newtool202.dao.DatabaseManager;
 import com.garraro.newtool202.databinding.ActivityPlantDetailsBinding;
@@ -73,7 +73,7 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
         binding.rv.addItemDecoration(new GridSpacingItemDecoration(2, DimenUtil.dp2px(mContext, 9), DimenUtil.dp2px(mContext, 18)));
         binding.rv.setAdapter(adapter);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<PlantMoveType>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PlantMoveType>() {
             @Override
             public void onItemClick(View view, int position, PlantMoveType item) {
                 Bundle bundle = new Bundle();
@@ -84,7 +84,7 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
         });
         getData(plantId);
 
-        CoreManager.getInstance().showInContainer(this, binding.container);
+        BaseCoreManager.getInstance().showInContainer(this, binding.container);
 
     }
 
@@ -109,7 +109,12 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
             case R.id.tv_calendar:
                 bundle = new Bundle();
                 bundle.putLong("plantId", plantId);
-                skipAct(MyDiaryActivity.class);
+                skipAct(MyDiaryActivity.class, bundle);
+                break;
+            case R.id.tv_notice:
+                bundle = new Bundle();
+                bundle.putLong("plantId", plantId);
+                skipAct(PlantNoticeActivity.class, bundle);
                 break;
             case R.id.iv_add_image:
                 // intent.putExtra("plantId", ...) reads plantEntity, which stays null until the
@@ -171,7 +176,7 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
                         // calls with no shared transaction, so a failure partway leaves records
                         // behind without their plant.
                         DatabaseManager.getInstance(mContext).getPlantDao().delete(plantEntity);
-                        List<PlantRecordEntity> list = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().getByPlantId(plantEntity.getId());
+                        List<PlantRecordEntity> list = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().findByPlantId(plantEntity.getId());
                         DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().delete(list);
 
                         emitter.onNext(true);
@@ -236,7 +241,7 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
                             // If getById returns null, or getPlantMoves() returns null, this
                             // throws; the catch below turns that into a toast instead of a crash.
                             for (PlantMoveType plantMove : entity.getPlantMoves()) {
-                                List<PlantRecordEntity> recordList = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().getByPlantAndActivity(id, plantMove.getId());
+                                List<PlantRecordEntity> recordList = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().findByPlantAndActivity(id, plantMove.getId());
 
                                 // The new item gets no id, so the id that onItemClick passes as
                                 // "activityId" comes from these copies and not from the stored
@@ -316,7 +321,7 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
     private void requestStoragePermission() {
         // Both storage permissions must be granted before the picker opens; on denial the user
         // only sees a toast.
-        PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext),
+        PermissionUtil.request(mContext, true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext),
                 new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onResult(boolean isGranted) {
@@ -336,9 +341,9 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
      */
     private void openImageSelector() {
         EasyPhotos.createAlbum(mContext, false, true, new GlideEngine())
-                .l丨Li1LL(1)
-                .iI丨LLL1("com.lhzjxy.xhsg.fileProvider") // 设置FileProvider的authority
-                .I丨iL(false)
+                .setCount(1)
+                .setFileProviderAuthority("com.lhzjxy.xhsg.fileProvider") // 设置FileProvider的authority
+                .setGif(false)
                 .start(new SelectCallback() {
                     @Override
                     public void onCancel() {
@@ -349,7 +354,7 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
                         // Only the first selected photo is used.
                         if (photos != null && !photos.isEmpty()) {
                             Photo selectedPhoto = photos.get(0);
-                            String imagePath = selectedPhoto.I1I;
+                            String imagePath = selectedPhoto.path;
                             handleImageSelected(imagePath);
                         }
                     }

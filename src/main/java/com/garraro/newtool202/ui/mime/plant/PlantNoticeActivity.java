@@ -5,10 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import com.lhzjxy.xhsg.R;
+import com.lxj.xpopup.XPopup;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
+import com.garraro.newtool202.callback.ResultCallback;
 import com.garraro.newtool202.dao.DatabaseManager;
 import com.garraro.newtool202.dao.NoticeEntityDao;
 import com.garraro.newtool202.databinding.ActivityPlantNoticeBinding;
@@ -17,6 +20,7 @@ import com.garraro.newtool202.entitys.plantrecord.PlantEntity;
 import com.garraro.newtool202.entitys.plantrecord.PlantMoveType;
 import com.garraro.newtool202.ui.adapter.PlantNoticeAdapter;
 import com.garraro.newtool202.utils.DimenUtil;
+import com.garraro.newtool202.widget.pop.SetNoticePopup;
 import com.garraro.newtool202.widget.view.VerticalItemDecoration;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -30,20 +34,22 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PlantNoticeActivity extends BaseActivity<ActivityPlantNoticeBinding, BasePresenter> implements BaseOnClickListener {
+public class PlantNoticeActivity extends BaseActivity<ActivityPlantNoticeBinding, BasePresenter> implements BaseAdapterOnClick {
     /**
-     * plantId is a boxed Long and is never set in the code shown; getData() passes it straight to
-     * the DAO and to setPlantId.
+     * plantId is a boxed Long read from the "plantId" extra; getData() passes it straight to the
+     * DAO and to setPlantId.
      */
     Long plantId;
     PlantNoticeAdapter adapter;
     String plantName;
+    PlantEntity plant;
 
     @Override
     public void initView() {
+        plantId = getIntent().getLongExtra("plantId", 0);
         binding.included.setTitleStr("通知设置");
 
-        adapter = new PlantNoticeAdapter(mContext, new ArrayList<NoticeEntity>(), R.layout.item_yanghua, this);
+        adapter = new PlantNoticeAdapter(mContext, new ArrayList<NoticeEntity>(), R.layout.item_notice, this);
         binding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.rv.addItemDecoration(new VerticalItemDecoration(DimenUtil.dp2px(mContext, 23), DimenUtil.dp2px(mContext, 18)));
         binding.rv.setAdapter(adapter);
@@ -55,7 +61,7 @@ public class PlantNoticeActivity extends BaseActivity<ActivityPlantNoticeBinding
         Observable.create(new ObservableOnSubscribe<List<NoticeEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<NoticeEntity>> emitter) throws Throwable {
-                        PlantEntity plant = DatabaseManager.getInstance(mContext).getPlantDao().getById(plantId);
+                        plant = DatabaseManager.getInstance(mContext).getPlantDao().getById(plantId);
                         // This field is written on the io thread and nothing shown reads it.
                         plantName = plant.getName();
                         NoticeEntityDao dao = DatabaseManager.getInstance(mContext).getNoticeEntityDao();
@@ -67,7 +73,7 @@ public class PlantNoticeActivity extends BaseActivity<ActivityPlantNoticeBinding
                         // time 0. So the list always matches the plant's moves in both length and
                         // order.
                         for (PlantMoveType plantMove : plantMoves) {
-                            NoticeEntity noticeEntity = dao.getByPlantAndActivity(plantId, plantMove.getId());
+                            NoticeEntity noticeEntity = dao.findByPlantAndActivity(plantId, plantMove.getId());
                             if (noticeEntity != null) {
                                 list.add(noticeEntity);
                             } else {
@@ -113,8 +119,21 @@ public class PlantNoticeActivity extends BaseActivity<ActivityPlantNoticeBinding
 
     @Override
     public void baseOnClick(View v, int position, Object obj) {
+        NoticeEntity notice = new Gson().fromJson(new Gson().toJson(obj), NoticeEntity.class);
         switch (v.getId()) {
             case R.id.tv_edit:
+            case R.id.iv_show_notice:
+                new XPopup.Builder(mContext).asCustom(new SetNoticePopup(mContext, plant, notice, new ResultCallback<NoticeEntity>() {
+                    @Override
+                    public void result(NoticeEntity result) {
+                        DatabaseManager.getInstance(mContext).getNoticeEntityDao().insert(result);
+                        getData();
+                    }
+                })).show();
+                break;
+            case R.id.tv_del:
+                DatabaseManager.getInstance(mContext).getNoticeEntityDao().delete(notice);
+                getData();
                 break;
         }
     }

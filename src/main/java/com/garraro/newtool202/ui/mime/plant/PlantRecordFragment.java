@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lhzjxy.xhsg.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.baseUi.baseAdapter.BaseClickListener;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.garraro.newtool202.dao.DatabaseManager;
 import com.garraro.newtool202.databinding.FragmentPlantRecordBinding;
 import com.garraro.newtool202.entitys.plantrecord.NewPlantRecordBean;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Shows the records of one plant grouped by belonging date; an activityId of 0 means all
  * activities of the plant, any other value limits it to that activity.
  */
-public class PlantRecordFragment extends BaseFragment<FragmentPlantRecordBinding, BasePresenter> implements BaseClickListener {
+public class PlantRecordFragment extends BaseFragment<FragmentPlantRecordBinding, BasePresenter> implements BaseAdapterOnClick {
     private Long plantId;
     private Long activityId;
 
@@ -101,7 +101,7 @@ public class PlantRecordFragment extends BaseFragment<FragmentPlantRecordBinding
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<NewPlantRecordBean>> emitter) throws Throwable {
                 // The query runs on the io scheduler; an exception here reaches onError, which
                 // ignores it, so the list just stays as it was.
-                List<PlantRecordEntity> entities = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().queryByPlantId(plantId);
+                List<PlantRecordEntity> entities = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().findByPlantId(plantId);
                 Map<String, List<PlantRecordEntity>> stringListMap = new HashMap<>();
                 Log.e("TAG", "subscribe: entities"+entities.size() );
                 for (PlantRecordEntity entity : entities) {
@@ -164,7 +164,7 @@ public class PlantRecordFragment extends BaseFragment<FragmentPlantRecordBinding
         Observable.create(new ObservableOnSubscribe<List<NewPlantRecordBean>>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<NewPlantRecordBean>> emitter) throws Throwable {
-                List<PlantRecordEntity> entities = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().queryByPlantIdAndActivityId(plantId, activityId);
+                List<PlantRecordEntity> entities = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().findByPlantAndActivity(plantId, activityId);
                 Map<String, List<PlantRecordEntity>> stringListMap = new HashMap<>();
                 for (PlantRecordEntity entity : entities) {
                     List<PlantRecordEntity> plantRecordEntities = stringListMap.get(entity.getBelongingDate());

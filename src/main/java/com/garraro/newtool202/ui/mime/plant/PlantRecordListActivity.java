@@ -19,7 +19,7 @@ import com.lxj.xpopup.XPopup;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
-import com.viterbi.common.util.LogUtil;
+import com.viterbi.common.utils.LogUtil;
 import com.garraro.newtool202.callback.ResultCallback;
 import com.garraro.newtool202.dao.DatabaseManager;
 import com.garraro.newtool202.databinding.ActivityPlantRecordListBinding;
@@ -81,7 +81,7 @@ public class PlantRecordListActivity extends BaseActivity<ActivityPlantRecordLis
     private void addRecord(PlantRecordEntity recordEntity) {
         if (plantEntity == null) return;
         new XPopup.Builder(mContext)
-                .I丨L(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(new AddPlantRecordPopup(mContext, plantEntity, recordEntity, new ResultCallback<PlantRecordEntity>() {
                     @Override
                     public void result(PlantRecordEntity plantRecordEntity) {
@@ -122,12 +122,12 @@ public class PlantRecordListActivity extends BaseActivity<ActivityPlantRecordLis
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<Pair<PlantEntity, List<PlantMoveType>>> emitter) throws Throwable {
                 try {
-                    PlantEntity plantEntity = DatabaseManager.getInstance(mContext).getPlantDao().queryById(plantId);
+                    PlantEntity plantEntity = DatabaseManager.getInstance(mContext).getPlantDao().getById(plantId);
                     List<PlantMoveType> plantMoveTypeList = new ArrayList<>();
                     // A missing plant makes plantEntity null, the loop throws, and the catch sends
                     // it to onError, which shows its message as a toast.
                     for (PlantMoveType plantMoveType : plantEntity.getPlantMoves()) {
-                        List<PlantRecordEntity> recordEntityList = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().queryByPlantIdAndActivityId(plantId, plantMoveType.getId());
+                        List<PlantRecordEntity> recordEntityList = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().findByPlantAndActivity(plantId, plantMoveType.getId());
                         PlantMoveType plantMoveType1 = new PlantMoveType();
                         plantMoveType1.setId(plantMoveType.getId());
                         plantMoveType1.setName(plantMoveType.getName());

@@ -122,7 +122,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.rv.setAdapter(adapter);
         // The container is handed over once, during view setup; onResume separately reports each
         // return to the screen.
-        BaseCoreManager.getInstance().showInContainer(getLifecycleActivity(), binding.container);
+        BaseCoreManager.getInstance().showInContainer(getActivity(), binding.container);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        BaseCoreManager.getInstance().showOnResume(getLifecycleActivity(), ShowType.RESUME);
+        BaseCoreManager.getInstance().showOnResume(getActivity(), ShowType.RESUME);
     }
 
     /**
@@ -145,7 +145,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      */
     public List<BaseArticle> searchArticlesWithExtra(String keyword) {
         List<BaseArticle> list = new ArrayList<>();
-        list.addAll(DatabaseManager.getInstance(mContext).getYangHuaEntityDao().searchByKeyword(keyword, 20));
+        list.addAll(DatabaseManager.getInstance(mContext).getYangHuaEntityDao().findRandomByKind(keyword, 20));
         // With no matches, the extra lookup is skipped entirely.
         if (list.isEmpty()) {
             return Collections.emptyList();
@@ -156,7 +156,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             articleIds.add(article.getId());
         }
 
-        List<ArticleExtra> extras = DatabaseManager.getInstance(mContext).getArticleExtraDao().queryBySourceTable("yanhua_zhengliao", articleIds);
+        List<ArticleExtra> extras = DatabaseManager.getInstance(mContext).getArticleExtraDao().findByIdsInSource("yanhua_zhengliao", articleIds);
         // Keyed by article id, so if two extras share an article id, the later one wins.
         Map<Long, ArticleExtra> extraMap = new HashMap<>();
         for (ArticleExtra extra : extras) {

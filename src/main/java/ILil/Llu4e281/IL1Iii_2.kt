@@ -1,0 +1,3 @@
+package ILil.Llu4e281
+
+interface IL1Iii_2<in T>

@@ -1,0 +1,5 @@
+package com.garraro.newtool202.callback;
+
+public interface ResultCallback<T> {
+    void result(T result);
+}

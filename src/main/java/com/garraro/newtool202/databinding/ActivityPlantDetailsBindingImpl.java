@@ -1,0 +1,159 @@
+package com.garraro.newtool202.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garraro.newtool202.BR;
+import com.lhzjxy.xhsg.R;
+
+public class ActivityPlantDetailsBindingImpl extends ActivityPlantDetailsBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+  static {
+    sIncludes.setIncludes(0,
+        new String[] {"layout_title_bar"},
+        new int[] {7},
+        new int[] {R.layout.layout_title_bar});
+    sViewsWithIds.put(R.id.iv_plant, 8);
+    sViewsWithIds.put(R.id.tv_plant_name, 9);
+    sViewsWithIds.put(R.id.tv_day, 10);
+    sViewsWithIds.put(R.id.rv, 11);
+    sViewsWithIds.put(R.id.container, 12);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityPlantDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+  private ActivityPlantDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (FrameLayout) bindings[12]
+        , (LayoutTitleBarBinding) bindings[7]
+        , (TextView) bindings[4]
+        , (TextView) bindings[2]
+        , (TextView) bindings[1]
+        , (ImageView) bindings[8]
+        , (RecyclerView) bindings[11]
+        , (TextView) bindings[5]
+        , (TextView) bindings[10]
+        , (TextView) bindings[6]
+        , (TextView) bindings[3]
+        , (TextView) bindings[9]
+        );
+    setContainedBinding(this.included);
+    this.ivAddImage.setTag(null);
+    this.ivDel.setTag(null);
+    this.ivEdit.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvCalendar.setTag(null);
+    this.tvNotice.setTag(null);
+    this.tvPhotoSize.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    included.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (included.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.onClickListener == variableId) {
+        setOnClickListener((View.OnClickListener) variable);
+    }
+    else {
+        variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    this.mOnClickListener = OnClickListener;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.onClickListener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    included.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeIncluded((LayoutTitleBarBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeIncluded(LayoutTitleBarBinding Included, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    View.OnClickListener onClickListener = mOnClickListener;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.included.setOnClickListener(onClickListener);
+      this.ivAddImage.setOnClickListener(onClickListener);
+      this.ivDel.setOnClickListener(onClickListener);
+      this.ivEdit.setOnClickListener(onClickListener);
+      this.tvCalendar.setOnClickListener(onClickListener);
+      this.tvNotice.setOnClickListener(onClickListener);
+      this.tvPhotoSize.setOnClickListener(onClickListener);
+    }
+    executeBindingsOn(included);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
