@@ -1,303 +1,34 @@
 package com.garraro.newtool202;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
-import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import com.garraro.newtool202.ui.mime.launcher.LauncherActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The app's host: launches LauncherActivity under Robolectric and lets a person drive it, one command a line
- * (standard input, or the file named by -Dapp.input): tap <id or text>, type <id> <text>, back, pick <image file>,
- * shot <png>. After each command it prints the visible screen. Started by ./start (see README).
+ * The app's host (./start): launches the app under Robolectric and lets a person drive it, one command a line from
+ * standard input or from the file named by -Dapp.input, printing the visible screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
-    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final List<Intent> pendingForResult = new ArrayList<>();
-
     @Test
     public void run() throws Exception {
         String input = System.getProperty("app.input");
         InputStream in = input == null || input.isEmpty() ? System.in : new FileInputStream(input);
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
-        if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
-        push(Robolectric.buildActivity(LauncherActivity.class, new Intent(app, LauncherActivity.class)), null);
-        print();
+        AppDriver app = new AppDriver();
+        System.out.print(app.start());
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         String line;
-        while (!stack.isEmpty() && (line = reader.readLine()) != null) {
+        while (!app.closed() && (line = reader.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
-            try {
-                command(line);
-            } catch (Exception e) {
-                System.out.println("! " + e);
-            }
-            settle();
-            print();
-        }
-    }
-
-    private void command(String line) throws Exception {
-        String[] p = line.split(" ", 2);
-        String arg = p.length > 1 ? p[1].trim() : "";
-        switch (p[0]) {
-            case "tap": tap(find(arg)); break;
-            case "type": {
-                String[] q = arg.split(" ", 2);
-                View v = find(q[0]);
-                ((EditText) v).setText(q.length > 1 ? q[1] : "");
-                break;
-            }
-            case "back": {
-                Dialog d = topDialog();
-                if (d != null) d.onBackPressed(); else top().onBackPressed();
-                break;
-            }
-            case "pick": pick(new File(arg)); break;
-            case "shot": shot(new File(arg)); break;
-            default: System.out.println("! commands: tap <id|text>, type <id> <text>, back, pick <file>, shot <png>");
-        }
-    }
-
-    private Activity top() {
-        return stack.get(stack.size() - 1).get();
-    }
-
-    private Dialog topDialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
-        return null;
-    }
-
-    private List<View> roots() {
-        List<View> roots = new ArrayList<>();
-        Dialog d = topDialog();
-        if (d != null) roots.add(d.getWindow().getDecorView());
-        roots.add(top().getWindow().getDecorView());
-        return roots;
-    }
-
-    private View find(String key) {
-        for (View root : roots()) {
-            List<View> all = new ArrayList<>();
-            collect(root, all);
-            for (View v : all) if (v.getId() != View.NO_ID && key.equals(idName(v))) return v;
-            for (View v : all) if (v instanceof TextView && key.equals(((TextView) v).getText().toString())) return v;
-            for (View v : all) if (v instanceof TextView && ((TextView) v).getText().toString().contains(key)) return v;
-        }
-        throw new IllegalArgumentException("nothing visible is called " + key);
-    }
-
-    private void tap(View v) {
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        settle();
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        View root = v.getRootView();
-        long t = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
-        boolean handled = root.dispatchTouchEvent(down) & root.dispatchTouchEvent(up);
-        if (!handled) v.performClick();
-    }
-
-    private void pick(File file) {
-        Intent pending = pendingForResult.isEmpty() ? null : pendingForResult.remove(pendingForResult.size() - 1);
-        if (pending == null) throw new IllegalStateException("no album pick is waiting");
-        shadowOf(top()).receiveResult(pending, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
-    }
-
-    private void shot(File png) throws Exception {
-        View root = roots().get(0);
-        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bmp);
-        if (roots().size() > 1) top().getWindow().getDecorView().draw(canvas);
-        root.draw(canvas);
-        if (png.getParentFile() != null) png.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("saved " + png);
-    }
-
-    private void push(ActivityController<? extends Activity> c, Intent forResult) {
-        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
-        stack.add(c);
-        c.setup();
-        if (!stack.isEmpty() && stack.size() > 1) stack.get(stack.size() - 2).stop();
-    }
-
-    /** Runs the main looper and background work until the app is quiet, starting and finishing screens as asked. */
-    private void settle() {
-        long quietSince = -1, end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end && !stack.isEmpty()) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            busy |= startRequested() | finishDone();
-            if (busy) quietSince = -1;
-            else if (quietSince < 0) quietSince = System.currentTimeMillis();
-            else if (System.currentTimeMillis() - quietSince > 400) return;
-            try { Thread.sleep(20); } catch (InterruptedException ignored) { }
-        }
-    }
-
-    private boolean startRequested() {
-        if (stack.isEmpty()) return false;
-        ShadowActivity sa = shadowOf(top());
-        ShadowActivity.IntentForResult r = sa.getNextStartedActivityForResult();
-        Intent intent = r != null ? r.intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (r != null) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) return false;
-        ComponentName cn = intent.resolveActivity(top().getPackageManager());
-        if (cn == null || !cn.getPackageName().equals(top().getPackageName())) {
-            if (r != null) pendingForResult.add(intent);
-            else System.out.println("(outside the app: " + intent + ")");
-            return true;
-        }
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
-            push(Robolectric.buildActivity(cls, intent), r != null ? intent : null);
-            if (r != null) resultFor.add(new Object[]{stack.get(stack.size() - 1), intent});
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        return true;
-    }
-
-    private final List<Object[]> resultFor = new ArrayList<>();
-
-    private boolean finishDone() {
-        boolean any = false;
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> c = stack.get(i);
-            if (!c.get().isFinishing() && !c.get().isDestroyed()) continue;
-            boolean wasTop = i == stack.size() - 1;
-            stack.remove(i);
-            Intent asked = null;
-            for (Object[] f : resultFor) if (f[0] == c) asked = (Intent) f[1];
-            c.pause().stop().destroy();
-            if (wasTop && !stack.isEmpty()) {
-                ActivityController<? extends Activity> prev = stack.get(stack.size() - 1);
-                if (asked != null) {
-                    ShadowActivity finished = shadowOf(c.get());
-                    shadowOf(prev.get()).receiveResult(asked, finished.getResultCode(), finished.getResultIntent());
-                }
-                prev.restart().start().resume();
-            }
-            any = true;
-        }
-        return any;
-    }
-
-    private void print() {
-        if (stack.isEmpty()) {
-            System.out.println("== (app closed)");
-            return;
-        }
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null) {
-            String text = ShadowToast.getTextOfLatestToast();
-            if (text == null && toast.getView() != null) {
-                List<View> vs = new ArrayList<>();
-                collect(toast.getView(), vs);
-                for (View v : vs) if (v instanceof TextView) text = ((TextView) v).getText().toString();
-            }
-            System.out.println("== toast: " + text);
-            ShadowToast.reset();
-        }
-        System.out.println("== screen " + top().getClass().getSimpleName());
-        dump(top().getWindow().getDecorView());
-        Dialog d = topDialog();
-        if (d != null) {
-            System.out.println("== on top: " + d.getClass().getSimpleName());
-            dump(d.getWindow().getDecorView());
-        }
-    }
-
-    private void dump(View root) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        StringBuilder sb = new StringBuilder();
-        for (View v : all) {
-            String id = v.getId() != View.NO_ID ? idName(v) : null;
-            String text = null;
-            if (v instanceof TextView) {
-                text = ((TextView) v).getText().toString();
-                if (v instanceof EditText && text.isEmpty() && ((EditText) v).getHint() != null) text = "(hint " + ((EditText) v).getHint() + ")";
-                if (v instanceof CompoundButton && ((CompoundButton) v).isChecked()) text += " (checked)";
-            } else if (v instanceof ImageView && id != null) {
-                text = ((ImageView) v).getDrawable() != null ? "(image)" : "(no image)";
-            }
-            if (text == null || (text.isEmpty() && id == null)) continue;
-            sb.append("  ").append(id != null ? "[" + id + "] " : "").append(text.replace('\n', ' ')).append('\n');
-        }
-        System.out.print(sb);
-    }
-
-    private void collect(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v.getParent() instanceof View && v.getWidth() > 0) {
-            Rect r = new Rect();
-            if (!v.getGlobalVisibleRect(r)) return;
-        }
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
-        }
-    }
-
-    private String idName(View v) {
-        try {
-            return v.getResources().getResourceEntryName(v.getId());
-        } catch (Exception e) {
-            return String.valueOf(v.getId());
+            System.out.print(app.run(line));
         }
     }
 }
