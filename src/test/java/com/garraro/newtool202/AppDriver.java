@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -18,12 +20,16 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.garraro.newtool202.dao.DatabaseManager;
 import com.garraro.newtool202.ui.mime.launcher.LauncherActivity;
 
@@ -37,12 +43,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Drives the app as a person would, inside a Robolectric sandbox: launches LauncherActivity, then runs commands
- * (tap <id or text>, type <id> <text>, back, pick <image file>, shot <png>) and tells what the screen shows.
+ * (tap <id or text>, type <id> <text|wheel item|date y-m-d>, back, pick <image file>, shot <png>) and tells what the screen shows.
  * Used by the start (AppHost) and by the tests.
  */
 public class AppDriver {
@@ -54,6 +64,9 @@ public class AppDriver {
         db.setAccessible(true);
         if (db.get(null) != null) ((DatabaseManager) db.get(null)).close();
         db.set(null, null);
+        Field sp = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        sp.setAccessible(true);
+        ((Map<?, ?>) sp.get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
@@ -86,7 +99,15 @@ public class AppDriver {
             case "type": {
                 String[] q = arg.split(" ", 2);
                 View v = find(q[0]);
-                ((EditText) v).setText(q.length > 1 ? q[1] : "");
+                String text = q.length > 1 ? q[1] : "";
+                if (v instanceof DatePicker) {
+                    String[] d = text.split("-");
+                    ((DatePicker) v).updateDate(Integer.parseInt(d[0]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[2]));
+                } else if (v instanceof NumberPicker) {
+                    Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                    set.setAccessible(true);
+                    set.invoke(v, Arrays.asList(((NumberPicker) v).getDisplayedValues()).indexOf(text), true);
+                } else ((EditText) v).setText(text);
                 break;
             }
             case "back": {
@@ -96,7 +117,7 @@ public class AppDriver {
             }
             case "pick": pick(new File(arg)); break;
             case "shot": shot(new File(arg)); break;
-            default: throw new IllegalArgumentException("commands: tap <id|text>, type <id> <text>, back, pick <file>, shot <png>");
+            default: throw new IllegalArgumentException("commands: tap <id|text>, type <id> <text|wheel item|date y-m-d>, back, pick <file>, shot <png>");
         }
     }
 
@@ -106,8 +127,14 @@ public class AppDriver {
 
     private Dialog topDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing() && ownedByTop(shown.get(i))) return shown.get(i);
         return null;
+    }
+
+    private boolean ownedByTop(Dialog d) {
+        Context c = d.getContext();
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return !(c instanceof Activity) || c == top();
     }
 
     private List<View> roots() {
@@ -170,16 +197,27 @@ public class AppDriver {
 
     /** Runs the main looper and background work until the app is quiet, starting and finishing screens as asked. */
     private void settle() {
-        long quietSince = -1, end = System.currentTimeMillis() + 15000;
+        long quietSince = -1, end = System.currentTimeMillis() + 15000, waited = 0;
         while (System.currentTimeMillis() < end && !stack.isEmpty()) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            busy |= startRequested() | finishDone();
+            busy |= startRequested() | finishDone() | rxWorking();
             if (busy) quietSince = -1;
             else if (quietSince < 0) quietSince = System.currentTimeMillis();
-            else if (System.currentTimeMillis() - quietSince > 400) return;
+            else if (System.currentTimeMillis() - quietSince > 400) {
+                long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+                if (due <= 0 || (waited += due) > 1000) return;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due));
+                quietSince = -1;
+            }
             try { Thread.sleep(20); } catch (InterruptedException ignored) { }
         }
+    }
+
+    private static boolean rxWorking() {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().startsWith("Rx") && t.getState() == Thread.State.RUNNABLE) return true;
+        return false;
     }
 
     private boolean startRequested() {
@@ -260,11 +298,17 @@ public class AppDriver {
         collect(root, all);
         for (View v : all) {
             String id = v.getId() != View.NO_ID ? idName(v) : null;
+            if (v.getParent() instanceof NumberPicker) id = idName((View) v.getParent());
             String text = null;
             if (v instanceof TextView) {
                 text = ((TextView) v).getText().toString();
                 if (v instanceof EditText && text.isEmpty() && ((EditText) v).getHint() != null) text = "(hint " + ((EditText) v).getHint() + ")";
                 if (v instanceof CompoundButton && ((CompoundButton) v).isChecked()) text += " (checked)";
+            } else if (v instanceof WebView) {
+                text = "(web page " + shadowOf((WebView) v).getLastLoadedUrl() + ")";
+            } else if (v instanceof DatePicker) {
+                DatePicker p = (DatePicker) v;
+                text = p.getYear() + "-" + (p.getMonth() + 1) + "-" + p.getDayOfMonth();
             } else if (v instanceof ImageView && id != null) {
                 text = ((ImageView) v).getDrawable() != null ? "(image)" : "(no image)";
             }

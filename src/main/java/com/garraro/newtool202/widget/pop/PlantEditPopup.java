@@ -220,8 +220,8 @@ public class PlantEditPopup extends CenterPopupView {
     }
 
     /**
-     * Reloads every move type and appends an unsaved "添加" entry at the end of the list, which
-     * serves as the add button. It is called again after each insert so the new move appears.
+     * Loads every move type and appends an unsaved "添加" entry at the end of the list, which
+     * serves as the add button.
      */
     private void getPlantMove() {
         List<PlantMoveType> moveTypeList = DatabaseManager.getInstance(getContext()).getPlantMoveTypeDao().getAll();
@@ -244,8 +244,9 @@ public class PlantEditPopup extends CenterPopupView {
                                 PlantMoveType plantMoveType=new PlantMoveType();
                                 plantMoveType.setName(input);
 
-                                DatabaseManager.getInstance(getContext()).getPlantMoveTypeDao().insertOne(plantMoveType);
-                                getPlantMove();
+                                plantMoveType.setId(DatabaseManager.getInstance(getContext()).getPlantMoveTypeDao().insertOne(plantMoveType));
+                                plantMoveAdapter.getDataList().add(plantMoveAdapter.getDataList().size() - 1, plantMoveType);
+                                plantMoveAdapter.notifyDataSetChanged();
                             }
                         }, new OnCancelListener() {
                             @Override

@@ -1,0 +1,157 @@
+package com.garraro.newtool202.main;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.garraro.newtool202.AppDriver;
+import com.garraro.newtool202.dao.DatabaseManager;
+import com.sun.net.httpserver.HttpServer;
+import com.viterbi.common.utils.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import stubs.server.RemoteServices;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static final String KEY = "vtb_baidu_type_identify_image_plant_key";
+    private final Application context = RuntimeEnvironment.getApplication();
+    private HttpServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop(0);
+        System.clearProperty("api.base");
+    }
+
+    private AppDriver startAgreed() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start();
+        app.run("tap 同意");
+        return app;
+    }
+
+    private void serve() throws Exception {
+        server = RemoteServices.start(18091);
+        System.setProperty("api.base", "http://127.0.0.1:18091");
+    }
+
+    private int extras(String source, List<Long> ids) {
+        return DatabaseManager.getInstance(context).getArticleExtraDao().findByIdsInSource(source, ids).size();
+    }
+
+    @Test
+    public void tabsShowTheirPagesAndBackTwiceExits() throws Exception {
+        AppDriver app = startAgreed();
+        String s = app.run("tap rb_two");
+        assertTrue(s, s.contains("[rb_two] 诊疗 (checked)") && s.contains("[iv_collect]") && s.contains("[tv_title]"));
+        assertTrue(app.run("tap rb_three").contains("[iv_add]"));
+        assertTrue(app.run("tap rb_my").contains("[tv_collect] 我的收藏"));
+        assertTrue(app.run("tap rb_one").contains("[tv_name] 多肉植物"));
+        s = app.run("back");
+        assertTrue(s, s.contains("toast: 再按一次退出程序") && s.contains("screen MainActivity"));
+        assertTrue(app.run("back").contains("(app closed)"));
+    }
+
+    @Test
+    public void firstRunSeedsExtrasOfAllFourTablesOnceAndSecondStartDoesNot() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start();
+        String s = app.run("tap 同意");
+        assertTrue(s, s.contains("toast: 正在初始化数据，请稍后"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertEquals(Dialog.class, loading.getClass());
+        assertFalse(loading.isShowing());
+        DatabaseManager db = DatabaseManager.getInstance(context);
+        List<Long> yanhua = db.getYangHuaEntityDao().getAllIds(), tuku = db.getTuKuEntityDao().getAllIds();
+        assertEquals(yanhua.size(), extras("yanhua_zhengliao", yanhua));
+        assertEquals(db.getBaiHuaEntityDao().getAllIds().size(), extras("baihua", db.getBaiHuaEntityDao().getAllIds()));
+        assertEquals(db.getDaQuanDuoRouEntityDao().getAllIds().size(), extras("daquan_duorou", db.getDaQuanDuoRouEntityDao().getAllIds()));
+        assertEquals(tuku.size(), extras("tuku", tuku));
+        assertTrue(SPUtils.getInstance().getBoolean("initData"));
+        app.run("back");
+        app.run("back");
+
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        s = new AppDriver().start();
+        assertTrue(s, !s.contains("正在初始化数据") && s.contains("[tv_name] 养护知识"));
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void seedingStopsAtAnEmptyTableWithoutTheFlagAndRunsAgainNextStart() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start();
+        DatabaseManager db = DatabaseManager.getInstance(context);
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM tuku");
+        app.run("tap 同意");
+        assertEquals(db.getDaQuanDuoRouEntityDao().getAllIds().size(), extras("daquan_duorou", db.getDaQuanDuoRouEntityDao().getAllIds()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(SPUtils.getInstance().getBoolean("initData"));
+        app.run("back");
+        app.run("back");
+        assertTrue(new AppDriver().start().contains("toast: 正在初始化数据，请稍后"));
+    }
+
+    @Test
+    public void baiduKeyFromConfigServiceIsStoredAndAnUnreachableServiceLeavesAppUsable() throws Exception {
+        System.setProperty("api.base", "http://127.0.0.1:1");
+        AppDriver app = startAgreed();
+        assertNull(PreferenceUtil.getString(context, KEY, null));
+        assertTrue(app.run("tap rb_my").contains("[tv_collect] 我的收藏"));
+        app.run("back");
+        app.run("back");
+
+        serve();
+        new AppDriver().start();
+        assertEquals("standin-plant-key", PreferenceUtil.getString(context, KEY, null));
+        assertEquals("standin-plant-secret", PreferenceUtil.getString(context, "vtb_baidu_type_identify_image_plant_secret", null));
+    }
+
+    @Test
+    public void plantDetailsRowOpensWebPageTitledByNameAndBackCloses() throws Exception {
+        serve();
+        File green = new File(context.getCacheDir(), "green.png");
+        Bitmap bmp = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(Color.rgb(40, 160, 40));
+        try (FileOutputStream out = new FileOutputStream(green)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AppDriver app = startAgreed();
+        app.run("tap iv_scan");
+        app.run("tap iv_album");
+        app.run("pick " + green);
+        app.run("tap con_details");
+        String s = app.run("tap 绿萝");
+        assertTrue(s, s.contains("screen WebActivity") && s.contains("[tv_title] 绿萝") && s.contains("web page http://127.0.0.1:18091/baike/"));
+        assertTrue(app.run("tap iv_title_back").contains("screen CameraActivity"));
+    }
+
+    @Test
+    public void myTabOpensFavouritesDiaryPrivacyAndAgreement() throws Exception {
+        AppDriver app = startAgreed();
+        app.run("tap rb_my");
+        assertTrue(app.run("tap tv_collect").contains("screen MyCollectActivity"));
+        app.run("back");
+        assertTrue(app.run("tap tv_diary").contains("screen MyDiaryActivity"));
+        app.run("back");
+        assertTrue(app.run("tap tv_privacy").contains("web page file:///android_asset/privacy.html"));
+        app.run("back");
+        assertTrue(app.run("tap tv_terms").contains("web page file:///android_asset/terms.html"));
+        assertTrue(app.run("back").contains("[tv_diary] 植物日记"));
+    }
+}
