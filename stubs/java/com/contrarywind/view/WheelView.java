@@ -19,7 +19,7 @@ public class WheelView extends NumberPicker {
 
     public void setAdapter(ArrayWheelAdapter<?> adapter) {
         String[] items = new String[Math.max(adapter.getItemsCount(), 1)];
-        Arrays.fill(items, "");
+        Arrays.fill(items, " ");
         for (int i = 0; i < adapter.getItemsCount(); i++) {
             items[i] = String.valueOf(adapter.getItem(i));
         }
