@@ -47,6 +47,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,6 +59,7 @@ import java.util.Map;
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> pendingForResult = new ArrayList<>();
+    private final Map<ActivityController<? extends Activity>, Intent> resultFor = new HashMap<>();
 
     public String start() throws Exception {
         Field db = DatabaseManager.class.getDeclaredField("instance");
@@ -230,21 +232,18 @@ public class AppDriver {
         ComponentName cn = intent.resolveActivity(top().getPackageManager());
         if (cn == null || !cn.getPackageName().equals(top().getPackageName())) {
             if (r != null) pendingForResult.add(intent);
-
             return true;
         }
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
             push(Robolectric.buildActivity(cls, intent));
-            if (r != null) resultFor.add(new Object[]{stack.get(stack.size() - 1), intent});
+            if (r != null) resultFor.put(stack.get(stack.size() - 1), intent);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
         return true;
     }
-
-    private final List<Object[]> resultFor = new ArrayList<>();
 
     private boolean finishDone() {
         boolean any = false;
@@ -253,8 +252,7 @@ public class AppDriver {
             if (!c.get().isFinishing() && !c.get().isDestroyed()) continue;
             boolean wasTop = i == stack.size() - 1;
             stack.remove(i);
-            Intent asked = null;
-            for (Object[] f : resultFor) if (f[0] == c) asked = (Intent) f[1];
+            Intent asked = resultFor.remove(c);
             c.pause().stop().destroy();
             if (wasTop && !stack.isEmpty()) {
                 ActivityController<? extends Activity> prev = stack.get(stack.size() - 1);

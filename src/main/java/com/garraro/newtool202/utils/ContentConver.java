@@ -19,11 +19,6 @@ public class ContentConver {
     }
 
     @TypeConverter
-    public String yangHuaToString(List<ContentEntity> list) {
-        return gson.toJson(list);
-    }
-
-    @TypeConverter
     public List<PlantMoveType> plantMovesToObject(String value) {
         return gson.fromJson(value, new TypeToken<List<PlantMoveType>>() {}.getType());
     }
