@@ -12,7 +12,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The app's host (./start): launches the app under Robolectric and lets a person drive it, one command a line from
- * standard input or from the file named by -Dapp.input, printing the visible screen after each.
+ * standard input or from the file named by -Dapp.input, printing the visible screen after each. {@code restart}
+ * launches the app again in the same sandbox, its preferences, database and files kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -24,11 +25,14 @@ public class AppHost {
         System.out.print(app.start());
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         String line;
-        while (!app.closed() && (line = reader.readLine()) != null) {
+        while ((line = reader.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
-            System.out.print(app.run(line));
+            if (line.equals("restart")) {
+                app = new AppDriver();
+                System.out.print(app.start());
+            } else System.out.print(app.closed() ? app.screen() : app.run(line));
         }
     }
 }
