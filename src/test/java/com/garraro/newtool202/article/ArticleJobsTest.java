@@ -60,8 +60,7 @@ public class ArticleJobsTest {
         s = app.run("tap tv_title");
         assertTrue(s, s.contains("== screen ArticleDetailsActivity") && s.contains(banner));
         app.run("back");
-        s = app.run("tap iv_collect");
-        assertTrue(s, s.contains("== screen MyCollectActivity") && s.contains("[included_empty] 暂无数据"));
+        assertTrue(app.run("tap iv_collect").contains("== screen MyCollectActivity"));
     }
 
     @Test

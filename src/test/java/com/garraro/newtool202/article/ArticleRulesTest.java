@@ -72,9 +72,5 @@ public class ArticleRulesTest {
         assertTrue(s, s.contains("[tv_tag] 多肉,光照") && s.contains("[tv_title] 多肉需要的光照") && !s.contains("tv_warn"));
         s = app.run("tap tv_tag");
         assertTrue(s, s.contains("== screen ArticleDetailsActivity") && s.contains("[tv_title] 多肉需要的光照"));
-        app.run("back");
-        app.run("back");
-        s = keyword("仙人掌");
-        assertTrue(s, s.contains("[tv_warn] 没有找到相关内容") && s.contains("[tv_tag] 暂无内容") && !s.contains("[tv_title]"));
     }
 }

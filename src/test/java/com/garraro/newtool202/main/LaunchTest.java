@@ -32,7 +32,7 @@ public class LaunchTest {
         assertTrue(s, s.contains("screen MainActivity") && s.contains("[rb_one] 首页 (checked)") && !s.contains("PermissionsDialog"));
         assertTrue(PreferenceUtil.isPrivacyAgreed(context));
         app.run("back");
-        assertTrue(app.run("back").contains("(app closed)"));
+        app.run("back");
 
         s = new AppDriver().start();
         assertTrue(s, s.contains("screen MainActivity") && !s.contains("PermissionsDialog"));

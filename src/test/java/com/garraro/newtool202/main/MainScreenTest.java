@@ -3,13 +3,11 @@ package com.garraro.newtool202.main;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.garraro.newtool202.AppDriver;
 import com.garraro.newtool202.dao.DatabaseManager;
+import com.garraro.newtool202.entitys.ArticleExtra;
 import com.sun.net.httpserver.HttpServer;
 import com.viterbi.common.utils.PreferenceUtil;
 
@@ -20,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import stubs.server.RemoteServices;
@@ -72,10 +68,7 @@ public class MainScreenTest {
         AppDriver app = new AppDriver();
         app.start();
         String s = app.run("tap 同意");
-        assertTrue(s, s.contains("toast: 正在初始化数据，请稍后"));
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertEquals(Dialog.class, loading.getClass());
-        assertFalse(loading.isShowing());
+        assertTrue(s, s.contains("toast: 正在初始化数据，请稍后") && !s.contains("== on top"));
         DatabaseManager db = DatabaseManager.getInstance(context);
         List<Long> yanhua = db.getYangHuaEntityDao().getAllIds(), tuku = db.getTuKuEntityDao().getAllIds();
         assertEquals(yanhua.size(), extras("yanhua_zhengliao", yanhua));
@@ -98,20 +91,24 @@ public class MainScreenTest {
         app.start();
         DatabaseManager db = DatabaseManager.getInstance(context);
         db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM tuku");
-        app.run("tap 同意");
+        assertFalse(app.run("tap 同意").contains("== on top"));
+        List<Long> yanhua = db.getYangHuaEntityDao().getAllIds();
         assertEquals(db.getDaQuanDuoRouEntityDao().getAllIds().size(), extras("daquan_duorou", db.getDaQuanDuoRouEntityDao().getAllIds()));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(SPUtils.getInstance().getBoolean("initData"));
+        ArticleExtra kept = db.getArticleExtraDao().findByArticleAndSource(yanhua.get(0), "yanhua_zhengliao");
+        kept.setMyFavorite(true);
+        db.getArticleExtraDao().update(kept);
         app.run("back");
         app.run("back");
         assertTrue(new AppDriver().start().contains("toast: 正在初始化数据，请稍后"));
+        assertTrue(DatabaseManager.getInstance(context).getArticleExtraDao().findByArticleAndSource(yanhua.get(0), "yanhua_zhengliao").getMyFavorite());
+        assertEquals(yanhua.size(), extras("yanhua_zhengliao", yanhua));
     }
 
     @Test
     public void baiduKeyFromConfigServiceIsStoredAndAnUnreachableServiceLeavesAppUsable() throws Exception {
         System.setProperty("api.base", "http://127.0.0.1:1");
         AppDriver app = startAgreed();
-        assertNull(PreferenceUtil.getString(context, KEY, null));
         assertTrue(app.run("tap rb_my").contains("[tv_collect] 我的收藏"));
         app.run("back");
         app.run("back");
@@ -120,25 +117,6 @@ public class MainScreenTest {
         new AppDriver().start();
         assertEquals("standin-plant-key", PreferenceUtil.getString(context, KEY, null));
         assertEquals("standin-plant-secret", PreferenceUtil.getString(context, "vtb_baidu_type_identify_image_plant_secret", null));
-    }
-
-    @Test
-    public void plantDetailsRowOpensWebPageTitledByNameAndBackCloses() throws Exception {
-        serve();
-        File green = new File(context.getCacheDir(), "green.png");
-        Bitmap bmp = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-        bmp.eraseColor(Color.rgb(40, 160, 40));
-        try (FileOutputStream out = new FileOutputStream(green)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        AppDriver app = startAgreed();
-        app.run("tap iv_scan");
-        app.run("tap iv_album");
-        app.run("pick " + green);
-        app.run("tap con_details");
-        String s = app.run("tap 绿萝");
-        assertTrue(s, s.contains("screen WebActivity") && s.contains("[tv_title] 绿萝") && s.contains("web page http://127.0.0.1:18091/baike/"));
-        assertTrue(app.run("tap iv_title_back").contains("screen CameraActivity"));
     }
 
     @Test

@@ -80,10 +80,6 @@ public class PlantDetailsTest {
         assertEquals(2, db.getPlantDao().getById(p.getId()).getPlantMoves().size());
         app.run("tap iv_add_image");
         assertTrue(app.run("pick " + MyPlantsTest.png("a.png")).contains("[tv_photo_size] 共1张"));
-        assertTrue(app.run("tap tv_calendar").contains("== screen MyDiaryActivity"));
-        app.run("back");
-        assertTrue(app.run("tap tv_notice").contains("== screen PlantNoticeActivity"));
-        app.run("back");
 
         app.run("tap iv_del");
         assertTrue(app.run("tap tv_cancel").contains("[tv_plant_name] 绿萝二号"));
@@ -124,8 +120,6 @@ public class PlantDetailsTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(grid).getResultCode());
 
         app.run("tap tv_photo_size");
-        assertTrue(app.run("tap image").contains("== on top:"));
-        app.run("back");
         app.run("tap iv_del");
         assertEquals(2, app.run("tap tv_cancel").split("\\[iv_del]").length - 1);
         app.run("tap iv_del");

@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.TreeMap;
 
 /** J11 records, J12 diary, J13 reminders, on plants added through the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,20 +81,17 @@ public class RecordJobsTest {
         addPlant(app, "月季", "浇水");
         app.run("tap 绿萝");
         app.run("tap 浇水");
-        app.run("tap iv_add");
-        app.run("tap tv_time");
-        app.run("type datePicker " + lastMonth + "-10");
-        app.run("tap OK");
-        app.run("tap OK");
-        app.run("tap tv_confirm");
+        record(app, "浇水", lastMonth + "-10");
         app.run("tap iv_add");
         app.run("tap tv_confirm");
         app.run("back");
         String s = app.run("tap tv_calendar");
         assertTrue(s.contains("[tv_month] " + month) && s.contains("[tv_plant_name] 绿萝"));
         assertEquals(1, shownRecords(app));
+        assertEquals("[" + now.get(Calendar.DAY_OF_MONTH) + "]", marked(app.top().findViewById(R.id.calendarView), new ArrayList<>()).toString());
         s = app.run("tap <");
         assertTrue(s.contains("[tv_month] " + lastMonth) && s.contains("[tv_plant_name] 绿萝"));
+        assertEquals("[10]", marked(app.top().findViewById(R.id.calendarView), new ArrayList<>()).toString());
         assertTrue(app.run("tap iv_today").contains("[tv_month] " + month));
         app.run("back");
         app.run("back");
@@ -132,10 +135,59 @@ public class RecordJobsTest {
         NoticeEntity n = db().getNoticeEntityDao().findByPlantAndActivity(plantId("绿萝"), moveId("绿萝", 0));
         assertTrue(n.isStart() && "每周".equals(n.getInterval()) && "周三".equals(n.getWeekly()) && "09:30".equals(n.getTime()));
         app.run("back");
+        app.run("back");
+        addPlant(app, "月季", "浇水");
+        app.run("tap 月季");
+        s = app.run("tap tv_notice");
+        assertTrue(s, s.contains("[tv_activity_name] 浇水") && s.contains("未设置") && !s.contains("09:30"));
+        app.run("back");
+        app.run("back");
+        app.run("tap 绿萝");
         assertTrue(app.run("tap tv_notice").contains("[tv_time] 09:30"));
         s = app.run("tap tv_del");
         assertTrue(s.split("未设置").length == 3 && !s.contains("09:30"));
         assertNull(db().getNoticeEntityDao().findByPlantAndActivity(plantId("绿萝"), moveId("绿萝", 0)));
+    }
+
+    @Test
+    public void recordsOfOneDayFormOneGroupUnderAllAndTheirActivityTab() throws Exception {
+        AppDriver app = start();
+        addPlant(app, "绿萝", "浇水", "施肥");
+        app.run("tap 绿萝");
+        app.run("tap 浇水");
+        record(app, "浇水", "2025-4-1");
+        record(app, "施肥", "2025-4-1");
+        assertEquals("{2025-04-01=2, 2025-04-02=1}", groups(record(app, "浇水", "2025-4-2")));
+        assertEquals("{2025-04-01=1, 2025-04-02=1}", groups(app.run("tap 浇水")));
+        assertEquals("{2025-04-01=1}", groups(app.run("tap 施肥")));
+    }
+
+    private String record(AppDriver app, String move, String date) {
+        app.run("tap iv_add");
+        app.run("tap tv_move_name");
+        app.run("type wheelView " + move);
+        app.run("tap tv_finish");
+        app.run("tap tv_time");
+        app.run("type datePicker " + date);
+        app.run("tap OK");
+        app.run("tap OK");
+        return app.run("tap tv_confirm");
+    }
+
+    private static String groups(String screen) {
+        TreeMap<String, Integer> groups = new TreeMap<>();
+        String day = null;
+        for (String line : screen.split("\n")) {
+            if (line.contains("[tv_day] ")) day = line.substring(line.indexOf("] ") + 2);
+            else if (line.contains("[tv_name] ")) groups.merge(day, 1, Integer::sum);
+        }
+        return groups.toString();
+    }
+
+    private List<String> marked(View v, List<String> days) {
+        if (v instanceof TextView && v.getBackground() != null) days.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) marked(((ViewGroup) v).getChildAt(i), days);
+        return days;
     }
 
     private AppDriver start() throws Exception {
