@@ -32,6 +32,9 @@ import android.widget.Toast;
 import com.blankj.utilcode.util.SPUtils;
 import com.garraro.newtool202.dao.DatabaseManager;
 import com.garraro.newtool202.ui.mime.launcher.LauncherActivity;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.controls.PictureFormat;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,8 +45,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +59,7 @@ import java.util.Map;
 /**
  * Drives the app as a person would, inside a Robolectric sandbox: launches LauncherActivity, then runs commands
  * (tap <id or text>, type <id> <text|wheel item|date y-m-d>, back, pick <image file>, shot <png>) and tells what the screen shows.
+ * The machine has no camera: on the camera screen, pick <image file> stands in for the camera device and is the picture it takes.
  * Used by the start (AppHost) and by the tests.
  */
 public class AppDriver {
@@ -172,10 +178,29 @@ public class AppDriver {
         if (!handled) v.performClick();
     }
 
-    private void pick(File file) {
+    private void pick(File file) throws Exception {
         Intent pending = pendingForResult.isEmpty() ? null : pendingForResult.remove(pendingForResult.size() - 1);
-        if (pending == null) throw new IllegalStateException("no album pick is waiting");
-        shadowOf(top()).receiveResult(pending, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        if (pending != null) {
+            shadowOf(top()).receiveResult(pending, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+            return;
+        }
+        List<View> all = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), all);
+        View camera = null;
+        for (View v : all) if (v instanceof CameraView) camera = v;
+        if (camera == null) throw new IllegalStateException("no album pick is waiting");
+        // No camera device here: the file is the picture it took, dispatched as the library does.
+        Constructor<PictureResult.Stub> make = PictureResult.Stub.class.getDeclaredConstructor();
+        make.setAccessible(true);
+        PictureResult.Stub taken = make.newInstance();
+        taken.data = Files.readAllBytes(file.toPath());
+        taken.format = PictureFormat.JPEG;
+        Field callbacks = CameraView.class.getDeclaredField("mCameraCallbacks");
+        callbacks.setAccessible(true);
+        Object dispatcher = callbacks.get(camera);
+        Method dispatch = dispatcher.getClass().getMethod("dispatchOnPictureTaken", PictureResult.Stub.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(dispatcher, taken);
     }
 
     private void shot(File png) throws Exception {

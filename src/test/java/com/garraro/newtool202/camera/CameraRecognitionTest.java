@@ -68,7 +68,9 @@ public class CameraRecognitionTest {
         String grey = app.run(photo("grey.png", 0xFF808080));
         assertTrue(grey.contains("toast: 非植物"));
         assertFalse(grey.contains("tv_name"));
-        app.run("tap iv_title_back");
+        app.run("tap iv_takePicture");
+        assertTrue(app.run(photo("shot.png", 0xFF28A032)).contains("[tv_name] 绿萝"));
+        assertTrue(app.run("tap iv_title_back").contains("screen MainActivity"));
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), KEY, "wrong-key");
         app.run("tap iv_scan");
         app.run("tap iv_album");
