@@ -70,11 +70,12 @@ public class CameraRecognitionTest {
         assertFalse(grey.contains("tv_name"));
         app.run("tap iv_takePicture");
         assertTrue(app.run(photo("shot.png", 0xFF28A032)).contains("[tv_name] 绿萝"));
+        app.run("tap iv_takePicture");
         assertTrue(app.run("tap iv_title_back").contains("screen MainActivity"));
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), KEY, "wrong-key");
         app.run("tap iv_scan");
         app.run("tap iv_album");
         String green = app.run(photo("green.png", 0xFF28A032));
-        assertFalse(green.contains("tv_name"));
+        assertTrue(green.contains("toast: 识别失败") && !green.contains("tv_name"));
     }
 }

@@ -86,6 +86,18 @@ public class MainScreenTest {
     }
 
     @Test
+    public void diagnosisTabWithFewerThanThreeArticlesShowsThemInTheBanner() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start();
+        DatabaseManager.getInstance(context).getOpenHelper().getWritableDatabase().execSQL(
+                "DELETE FROM yanhua_zhengliao WHERE fst_kind = ? AND id NOT IN (SELECT id FROM yanhua_zhengliao WHERE fst_kind = ? LIMIT 2)",
+                new Object[]{"花卉诊疗", "花卉诊疗"});
+        app.run("tap 同意");
+        String s = app.run("tap rb_two");
+        assertTrue(s, s.contains("[tv_title]") && !s.contains("[tv_author]"));
+    }
+
+    @Test
     public void seedingStopsAtAnEmptyTableWithoutTheFlagAndRunsAgainNextStart() throws Exception {
         AppDriver app = new AppDriver();
         app.start();

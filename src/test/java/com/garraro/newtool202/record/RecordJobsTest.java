@@ -147,6 +147,10 @@ public class RecordJobsTest {
         s = app.run("tap tv_del");
         assertTrue(s.split("未设置").length == 3 && !s.contains("09:30"));
         assertNull(db().getNoticeEntityDao().findByPlantAndActivity(plantId("绿萝"), moveId("绿萝", 0)));
+        app.run("back");
+        db().getPlantDao().delete(db().getPlantDao().getById(plantId("绿萝")));
+        s = app.run("tap tv_notice");
+        assertTrue(s, s.contains("screen PlantNoticeActivity") && s.contains("== toast:") && !s.contains("[tv_activity_name]"));
     }
 
     @Test

@@ -45,12 +45,14 @@ public class FlowerBannerAdapter extends BannerAdapter<BaseArticle, FlowerBanner
         }
 
 
-        // With no URL found, no load is started, so a recycled holder keeps showing its previous
-        // image.
+        // With no URL found, the holder's previous image is cleared, so a recycled holder shows
+        // none.
         if (!StringUtils.isEmpty(url)) {
             RequestOptions multi = RequestOptions.bitmapTransform(new RoundedCorners(30));
 
             Glide.with(holder.itemView).load(url).apply(multi).into(holder.imageView);
+        } else {
+            Glide.with(holder.itemView).clear(holder.imageView);
         }
 
         // A null view count shows the fixed text "2.1k"; a set count gets "k" appended to its raw

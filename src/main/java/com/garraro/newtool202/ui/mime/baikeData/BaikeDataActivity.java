@@ -87,6 +87,7 @@ public class BaikeDataActivity extends WrapperBaseActivity<ActivityDataBaikeBind
                                 .diskCacheStrategy(DiskCacheStrategy.ALL);
 
                 com.bumptech.glide.Glide.with(mContext).load(imageUrl)
+                        .apply(options)
                         .apply(transformOptions)
                         .into(binding.ivTitle);
             }

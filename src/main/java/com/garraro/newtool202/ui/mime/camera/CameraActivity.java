@@ -72,9 +72,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
     private List<ResultDTO> listR;
 
     /**
-     * Set while a capture is in flight and cleared only when the file is written; while true,
-     * every click in onClickCallback is ignored, so a save that never reports back leaves the
-     * screen unresponsive.
+     * Set while a capture is in flight and cleared when the file is written or the camera reports
+     * an error; while true, every click in onClickCallback is ignored.
      */
     private boolean isTakePicture =false;
 
@@ -272,7 +271,9 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                         new PermissionUtil.PermissionCallback() {
                             @Override
                             public void onResult(boolean agree) {
-                                if (agree) {
+                                // A closed camera takes no picture and never calls back, so the
+                                // flag is set only while it is open.
+                                if (agree && binding.camera.isOpened()) {
 
                                     // Set before takePicture so a second tap cannot start another
                                     // capture before the file callback clears it.
@@ -331,6 +332,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
         @Override
         public void onCameraError(@NonNull CameraException exception) {
             super.onCameraError(exception);
+            isTakePicture = false;
 
         }
 

@@ -112,11 +112,11 @@ public class CameraPresenterImpl extends BasePresenterImpl<CameraView2> implemen
             @Override
             public void onNext(@NonNull String baiduRespone) {
                 view.hideLoading();
-                // An empty string parses to null, which falls into the empty branch and is ignored
-                // without a message.
+                // An empty string parses to null, which falls into the empty branch and is told
+                // to the user as a failed recognition.
                 BaiduRespone result = gson.fromJson(baiduRespone, BaiduRespone.class);
                 if(result==null||result.getResult()==null||result.getResult().size()<=0){
-
+                    ToastUtils.showShort("识别失败");
 
                 }else{
 

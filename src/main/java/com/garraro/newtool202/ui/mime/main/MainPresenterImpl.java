@@ -140,7 +140,7 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                         initBaihuaArticles(context);
 
                     }
-                });
+                }, throwable -> view.hideLoading());
     }
 
     /**
@@ -186,7 +186,7 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                         initDaquanArticles(context);
 
                     }
-                });
+                }, throwable -> view.hideLoading());
     }
 
     /**
@@ -231,7 +231,7 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                        initTukuArticles(context);
 
                     }
-                });
+                }, throwable -> view.hideLoading());
     }
 
     /**
@@ -276,11 +276,11 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                     public void accept(Boolean aBoolean) throws Throwable {
                         view.hideLoading();
                         view.onInitDataComplete();
-                        // Written last, so a chain that stops early reseeds on the next launch and
-                        // may insert duplicate rows for tables already done.
+                        // Written last, so a chain that stops early reseeds on the next launch;
+                        // insertAll skips the extras that are already there.
                         SPUtils.getInstance().put("initData", true);
                     }
-                });
+                }, throwable -> view.hideLoading());
     }
 
     @Override

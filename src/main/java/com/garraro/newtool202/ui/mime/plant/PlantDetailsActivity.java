@@ -193,14 +193,14 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
                     @Override
                     public void onNext(@NonNull Boolean pair) {
                         // The screen closes only after the io-thread deletes finish and the result
-                        // is back on the main thread; onError is empty, so a failed delete leaves
-                        // the user on this page with no message.
+                        // is back on the main thread; a failed delete leaves the user on this page
+                        // with its message as a toast.
                         finish();
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -243,10 +243,10 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
                             for (PlantMoveType plantMove : entity.getPlantMoves()) {
                                 List<PlantRecordEntity> recordList = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().findByPlantAndActivity(id, plantMove.getId());
 
-                                // The new item gets no id, so the id that onItemClick passes as
-                                // "activityId" comes from these copies and not from the stored
-                                // moves.
+                                // The copy keeps the stored move's id, which onItemClick passes as
+                                // "activityId".
                                 PlantMoveType type = new PlantMoveType();
+                                type.setId(plantMove.getId());
                                 type.setName(plantMove.getName());
                                 type.setMoveCount(recordList.size() + "");
                                 type.setLastTime(CollectionUtils.isEmpty(recordList) ? 0 : getLastTime(recordList));

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.lhzjxy.xhsg.R;
 import com.lxj.xpopup.XPopup;
@@ -99,7 +100,7 @@ public class PlantNoticeActivity extends BaseActivity<ActivityPlantNoticeBinding
                     public void accept(List<NoticeEntity> noticeEntities) throws Throwable {
                         adapter.addAllAndClear(noticeEntities);
                     }
-                });
+                }, e -> ToastUtils.showShort(e.getMessage()));
     }
 
 

@@ -61,10 +61,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 .subscribe(new Consumer<List<BaseArticle>>() {
                     @Override
                     public void accept(List<BaseArticle> list) throws Throwable {
-                        // The first three results feed the banner and the rest feed the list, so
-                        // the banner and the list never show the same article.
-                        List<BaseArticle> banners = list.subList(0, 3);
-                        List<BaseArticle> lists = list.subList(3, list.size());
+                        // Up to the first three results feed the banner and the rest feed the list,
+                        // so the banner and the list never show the same article.
+                        List<BaseArticle> banners = list.subList(0, Math.min(3, list.size()));
+                        List<BaseArticle> lists = list.subList(banners.size(), list.size());
                         adapter.addAllAndClear(lists);
 
                         // The banner is configured only after the data arrives, and its lifecycle
@@ -80,7 +80,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                             @Override
                             public void OnBannerClick(Object o, int position) {
                                 // The position indexes the banner sublist, not the full result, so
-                                // it maps straight onto the three banner articles.
+                                // it maps straight onto the banner articles.
                                 ArticleDetailsActivity.start(mContext, banners.get(position));
                             }
                         });
