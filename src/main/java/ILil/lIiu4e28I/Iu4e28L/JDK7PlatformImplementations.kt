@@ -1,31 +1,35 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package ILil.lIiu4e28I.Iu4e28L
 
+import android.os.Build
 import java.lang.reflect.InvocationTargetException
+import kotlin.internal.PlatformImplementations
 
-public open class IL1Iii_2 : ILil.lIiu4e28I.IL1Iii_2() {
+public open class JDK7PlatformImplementations : PlatformImplementations() {
 
-    private fun ILil(i: Int): Boolean {
+    private fun sdkIsNullOrAtLeast(version: Int): Boolean {
         // A null level, meaning it could not be read, counts as passing, so addSuppressed is used
         // by default.
-        val current = IL1Iii_3.ILil
-        return current == null || current >= i
+        val current = ReflectSdkVersion.sdkVersion
+        return current == null || current >= version
     }
 
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
-    override fun IL1Iii(cause: Throwable, exception: Throwable) {
+    override fun addSuppressed(cause: Throwable, exception: Throwable) {
         when {
             // Level 19 or higher, or unknown, attaches the exception to cause as suppressed; lower
             // levels defer to the parent class.
-            ILil(19) -> cause.addSuppressed(exception)
+            sdkIsNullOrAtLeast(Build.VERSION_CODES.KITKAT) -> cause.addSuppressed(exception)
             else -> {
-                super.IL1Iii(cause, exception)
+                super.addSuppressed(cause, exception)
             }
         }
     }
 
-    private object IL1Iii_3 {
+    private object ReflectSdkVersion {
         @JvmField
-        val ILil: Int? = runCatching {
+        val sdkVersion: Int? = runCatching {
             Class
                 .forName("android.os.Build\$VERSION")
                 .getField("SDK_INT")
