@@ -1,4 +1,4 @@
-// Replacement of the maker's shared library com.viterbi.common (not served by any registry): the app's one preferences file (privacy consent flag and strings).
+// Replacement of the maker's shared library com.viterbi.common (not served by any registry): the shared library's preferences file (privacy consent flag and strings).
 package com.viterbi.common.utils;
 
 import android.content.Context;

@@ -25,7 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** J4 home tiles, J5 diagnosis tab, J6 article details, J7 favourites, J15 keyword page from the camera. */
+/** Home tiles, diagnosis tab, article details, favourites, and the keyword page opened from the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleJobsTest {
     private final AppDriver app = new AppDriver();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Article/extra merge on the list pages, and the keyword page found vs empty. */
+/** Article/extra merge on the list pages, and the keyword page's matches across tables. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleRulesTest {
     private final AppDriver app = new AppDriver();
@@ -61,7 +61,7 @@ public class ArticleRulesTest {
     }
 
     @Test
-    public void keywordPageListsMatchesAcrossTablesOrWarns() throws Exception {
+    public void keywordPageListsMatchesAcrossTables() throws Exception {
         app.start();
         app.run("tap 同意");
         String s = keyword("绿萝");

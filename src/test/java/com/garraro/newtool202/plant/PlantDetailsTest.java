@@ -68,7 +68,7 @@ public class PlantDetailsTest {
     }
 
     @Test
-    public void detailsEditAddPhotoCalendarRemindersDelete() throws Exception {
+    public void detailsEditAddPhotoDelete() throws Exception {
         PlantEntity p = plant("绿萝", null, move("浇水"), move("施肥"));
         record(p, p.getPlantMoves().get(0), "2024-05-01");
         String s = open("绿萝");

@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TreeMap;
 
-/** J11 records, J12 diary, J13 reminders, on plants added through the app. */
+/** Records, diary and reminders, on plants added through the app. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordJobsTest {
 
