@@ -15,8 +15,8 @@ public class NoticeEntity implements Serializable {
     private Long id;
     private String activityName;
     /**
-     * Display text only; scheduling reads triggerTime, so this string and triggerTime must be
-     * updated together.
+     * Display text only; the time value itself is triggerTime, so this string and triggerTime must
+     * be updated together.
      */
     private String time;//用于展示的时间
     private String interval;//间隔多久通知一次

@@ -24,8 +24,8 @@ public class PlantRecordEntity implements Serializable {
     private long updateTime;//最近更新时间
 
     /**
-     * Date, month and year are kept as separate strings so records can be queried by any of the
-     * three.
+     * Date, month and year are kept as separate strings; the DAO selects by belongingMonth and the
+     * record screens group by belongingDate.
      */
     private String belongingDate;//记录归属的时间
     private String belongingMonth;

@@ -55,9 +55,7 @@ public class MovableListPopup extends BottomPopupView {
             activityNames.add(activity.getName());
         }
 
-        ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<>(activityNames);
-
-        binding.wheelView.setAdapter(adapter);
+        binding.wheelView.setAdapter(new ArrayWheelAdapter<>(activityNames));
         binding.wheelView.setCyclic(false);
         // 默认选中第一个
         binding.wheelView.setCurrentItem(0);

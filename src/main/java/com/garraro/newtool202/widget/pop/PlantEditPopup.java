@@ -197,9 +197,9 @@ public class PlantEditPopup extends CenterPopupView {
 
     private void initAdapter() {
         plantMoveAdapter = new PlantMoveTypeAdapter(getContext(), new ArrayList<>());
-        RecyclerView.LayoutManager flexboxLayoutManager = new AutoLineFeedLayoutManager();
-        flexboxLayoutManager.setAutoMeasureEnabled(true);
-        binding.rvMove.setLayoutManager(flexboxLayoutManager);
+        RecyclerView.LayoutManager layoutManager = new AutoLineFeedLayoutManager();
+        layoutManager.setAutoMeasureEnabled(true);
+        binding.rvMove.setLayoutManager(layoutManager);
         binding.rvMove.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(getContext(), 4)));
         binding.rvMove.setAdapter(plantMoveAdapter);
 

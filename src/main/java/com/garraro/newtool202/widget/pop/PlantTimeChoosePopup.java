@@ -27,8 +27,8 @@ public class PlantTimeChoosePopup extends BottomPopupView {
 
     PopupPlantTimeBinding binding;
     ResultCallback<Pair<String, String>> listen;
-    int first;
-    int second;
+    int intervalIndex;
+    int dayIndex;
 
     public PlantTimeChoosePopup(@NonNull Context context, ResultCallback<Pair<String, String>> listen) {
         super(context);
@@ -93,12 +93,12 @@ public class PlantTimeChoosePopup extends BottomPopupView {
                 // Each switch replaces the adapter and resets to the first item, so the earlier
                 // day choice is not kept.
                 binding.wheelViewTimeTwo.setCurrentItem(0);
-                first = index;
-                second = 0;
+                intervalIndex = index;
+                dayIndex = 0;
             }
         });
         binding.wheelViewTimeTwo.setOnItemSelectedListener(index -> {
-            second = index;
+            dayIndex = index;
         });
 
 
@@ -107,8 +107,8 @@ public class PlantTimeChoosePopup extends BottomPopupView {
         });
 
         binding.tvFinish.setOnClickListener(view -> {
-            List<String> days = dynamicOptionsMap.get(dynamicOptions.get(first));
-            listen.result(new Pair<>(dynamicOptions.get(first), days.isEmpty() ? "" : days.get(second)));
+            List<String> days = dynamicOptionsMap.get(dynamicOptions.get(intervalIndex));
+            listen.result(new Pair<>(dynamicOptions.get(intervalIndex), days.isEmpty() ? "" : days.get(dayIndex)));
             dismiss();
         });
 
