@@ -17,12 +17,12 @@ class ArticleAdapter(
 ) : BaseRecylerAdapter<BaseArticle>(context, mDatas, mLayoutResId) {
 
     override fun convert(helper: MyRecylerViewHolder?, position: Int) {
-        val entities = mDatas.get(position)
-        var url: String = entities.title_img
+        val article = mDatas.get(position)
+        var url: String = article.title_img
         // With no title image, the first content item of type "1" that has a non-empty ct becomes
         // the cover; if none matches, url stays empty.
-        if (TextUtils.isEmpty(url) && entities.content != null) {
-            for (entity in entities.content) {
+        if (TextUtils.isEmpty(url) && article.content != null) {
+            for (entity in article.content) {
                 if ("1" == entity.type) {
                     if (!StringUtils.isEmpty(entity.ct)) {
                         url = entity.ct
@@ -45,8 +45,8 @@ class ArticleAdapter(
             }
         }
 
-        helper?.setText(com.lhzjxy.xhsg.R.id.tv_title, entities.title)
-        var author = entities.author
+        helper?.setText(com.lhzjxy.xhsg.R.id.tv_title, article.title)
+        var author = article.author
         if (author == null) {
             // Shown when the article has no author.
             author = "植物达人"
@@ -54,9 +54,9 @@ class ArticleAdapter(
         helper?.setText(com.lhzjxy.xhsg.R.id.tv_author, author)
         // A present count gets "k" appended; a null count falls back to a fixed figure, "2.1k" for
         // views and "3.2k" for favourites.
-        var viewCount = if (entities.viewCount != null) entities.viewCount + "k" else "2.1k"
+        var viewCount = if (article.viewCount != null) article.viewCount + "k" else "2.1k"
         helper?.setText(com.lhzjxy.xhsg.R.id.tv_see_num, viewCount)
-        var favoriteCount = if (entities.favoriteCount != null) entities.favoriteCount + "k" else "3.2k"
+        var favoriteCount = if (article.favoriteCount != null) article.favoriteCount + "k" else "3.2k"
         helper?.setText(com.lhzjxy.xhsg.R.id.tv_collect_num, favoriteCount)
     }
 }

@@ -33,16 +33,16 @@ public class BaikeAdapter extends BaseRecylerAdapter<ResultDTO> {
         // Both baike_info and a non-empty image URL are needed; otherwise the row falls back to
         // the error image and "暂无简介".
         if (mDatas.get(position).getBaike_info() != null && !StringUtils.isEmpty(mDatas.get(position).getBaike_info().getImage_url())) {
-            RoundedCorners multi = new RoundedCorners(20);
-            // errorOptions is built but never applied; only i_options is passed to the Glide
+            RoundedCorners roundedCorners = new RoundedCorners(20);
+            // errorOptions is built but never applied; only transformOptions is passed to the Glide
             // request.
             RequestOptions errorOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
                     .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
-            RequestOptions i_options = RequestOptions.bitmapTransform(multi).diskCacheStrategy(DiskCacheStrategy.ALL);
+            RequestOptions transformOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context)
                     .load(mDatas.get(position).getBaike_info().getImage_url())
-                    .apply(i_options)
+                    .apply(transformOptions)
                     .into(holder.getImageView(R.id.iv_title));
             // Description is only set inside this branch, so a null baike_info never reaches
             // getDescription().
@@ -51,7 +51,7 @@ public class BaikeAdapter extends BaseRecylerAdapter<ResultDTO> {
             holder.setText(R.id.tv_tag, "暂无简介");
             holder.setImageResource(R.id.iv_title,R.drawable.ic_base_error);
         }
-        // Set in both branches so a recycled row never keeps the previous item's title.
+        // Set after the branches, for every row, so a recycled row never keeps the previous item's title.
         holder.setText(R.id.tv_title,mDatas.get(position).getName());
     }
 }

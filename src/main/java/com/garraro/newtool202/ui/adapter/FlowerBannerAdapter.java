@@ -48,9 +48,9 @@ public class FlowerBannerAdapter extends BannerAdapter<BaseArticle, FlowerBanner
         // With no URL found, the holder's previous image is cleared, so a recycled holder shows
         // none.
         if (!StringUtils.isEmpty(url)) {
-            RequestOptions multi = RequestOptions.bitmapTransform(new RoundedCorners(30));
+            RequestOptions transformOptions = RequestOptions.bitmapTransform(new RoundedCorners(30));
 
-            Glide.with(holder.itemView).load(url).apply(multi).into(holder.imageView);
+            Glide.with(holder.itemView).load(url).apply(transformOptions).into(holder.imageView);
         } else {
             Glide.with(holder.itemView).clear(holder.imageView);
         }

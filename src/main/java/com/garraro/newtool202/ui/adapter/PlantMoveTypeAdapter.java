@@ -73,9 +73,9 @@ public class PlantMoveTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
             itemView.setOnLongClickListener(view -> true);
         }
 
-        public void bind(PlantMoveType history) {
-            tv_name.setText(history.getName());
-            changeUi(tv_name, history);
+        public void bind(PlantMoveType moveType) {
+            tv_name.setText(moveType.getName());
+            changeUi(tv_name, moveType);
         }
     }
 
@@ -190,9 +190,9 @@ public class PlantMoveTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public interface MoveTypeListener {
-        void onItemClick(View view, int position, Object historyModel);
+        void onItemClick(View view, int position, Object item);
 
-        void onAddClick(View view, int position, Object historyModel);
+        void onAddClick(View view, int position, Object item);
     }
 
     public void setListener(MoveTypeListener listener) {

@@ -38,13 +38,13 @@ public class PlantRecordAllAdapter extends BaseRecylerAdapter<NewPlantRecordBean
         // be null.
         PlantRecordContentAdapter plantRecordContentAdapter = new PlantRecordContentAdapter(context, newPlantRecordBean.getList(), R.layout.item_plant_record_content, new com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick() {
             @Override
-            public void baseOnClick(View v, int type, Object obj) {
-                baseAdapterOnClick.baseOnClick(v, type, obj);
+            public void baseOnClick(View v, int position, Object obj) {
+                baseAdapterOnClick.baseOnClick(v, position, obj);
             }
         });
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv);
-        // The layout manager is set again on each bind, because recycled rows would otherwise keep
-        // the previous day's adapter.
+        // A new layout manager and this day's adapter are set on each bind, so a recycled row
+        // never shows the previous day's records.
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(plantRecordContentAdapter);
     }

@@ -46,7 +46,7 @@ class ArticleDetailsActivity :
         return textView
     }
 
-    private fun createTextView2(text: String): TextView {
+    private fun createContentTextView(text: String): TextView {
         val textView = TextView(mContext)
         textView.text = text
         textView.setTextColor(Color.parseColor("#FF666666"))
@@ -63,8 +63,8 @@ class ArticleDetailsActivity :
                 .getInstance(mContext)
                 .articleExtraDao.findByArticleAndSource(articleId, tableName)
             val extras = arrayListOf<ArticleExtra>()
-            // The single result is wrapped in a list so onNext can check for an empty result
-            // before indexing.
+            // The single result is wrapped in a one-item list; a missing row becomes a null
+            // item, so the list is never empty.
             extras.add(extra)
             it.onNext(extras)
             it.onComplete()
@@ -109,7 +109,7 @@ class ArticleDetailsActivity :
     /**
      * Images built with these params have a fixed 180dp height.
      */
-    private val layoutParams2: LinearLayout.LayoutParams
+    private val imageLayoutParams: LinearLayout.LayoutParams
         get() {
             val params =
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(180f))
@@ -131,7 +131,7 @@ class ArticleDetailsActivity :
     fun createImageView(url: String?): ImageView {
         val imageView = RoundedImageView(mContext)
         Glide.with(mContext).asBitmap().load(url).into(imageView)
-        imageView.layoutParams = layoutParams2
+        imageView.layoutParams = imageLayoutParams
         imageView.adjustViewBounds = true
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         imageView.cornerRadius = SizeUtils.dp2px(9f).toFloat()
@@ -159,11 +159,11 @@ class ArticleDetailsActivity :
                 createImageView(ct)
             )
             if ("0" == type) binding.llContent.addView(
-                createTextView2(ct)
+                createContentTextView(ct)
             )
         }
         // The id and source table together are the ArticleExtra key.
-        getData(article.id.toLong(), article.sourceTable)
+        getData(article.id, article.sourceTable)
         BaseCoreManager.getInstance().attach(this)
     }
 
@@ -171,9 +171,8 @@ class ArticleDetailsActivity :
         //需要保存到本地
         val articleExtra = articleExtra
         if (articleExtra != null) {
-            val boo = articleExtra.myFavorite
             // Writes only when the state changed; update runs here on the calling thread.
-            if (boo != mCollect) {
+            if (articleExtra.myFavorite != mCollect) {
                 articleExtra.myFavorite = mCollect
                 DatabaseManager.getInstance(mContext)
                     .articleExtraDao.update(articleExtra)

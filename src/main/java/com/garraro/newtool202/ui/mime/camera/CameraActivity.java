@@ -69,7 +69,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
      * Last non-empty result list; the details dialog opens only when this holds at least one
      * entry.
      */
-    private List<ResultDTO> listR;
+    private List<ResultDTO> lastResults;
 
     /**
      * Set while a capture is in flight and cleared when the file is written or the camera reports
@@ -108,7 +108,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
     /**
      * 从相册选择图片并识别
      */
-    private void startEditImage() {
+    private void pickImageFromAlbum() {
         // Album picking is allowed only after storage permission is granted; a refusal just shows
         // a toast.
         PermissionUtil.request(this, true,
@@ -287,13 +287,13 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                 break;
             case com.lhzjxy.xhsg.R.id.iv_album:
                 //本地相册选图
-                startEditImage();
+                pickImageFromAlbum();
                 break;
             case com.lhzjxy.xhsg.R.id.con_details:
                 //百科详情
 
-                if(listR!=null&&listR.size()!=0){
-                    builder.setResults(listR);
+                if(lastResults!=null&&lastResults.size()!=0){
+                    builder.setResults(lastResults);
                     dialog.show();
                 }
 
@@ -315,7 +315,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
         }else{
             binding.ivDetails.setImageResource(com.lhzjxy.xhsg.R.drawable.ic_base_error);
         }
-        listR = result;
+        lastResults = result;
         Log.e("TAG", "requestBitmapSuccess: "+new Gson().toJson(result) );
     }
 
@@ -341,8 +341,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
             super.onPictureTaken(result);
 
 
-            // Saves the photo under the app storage folder, named after the current date, then
-            // sends the file path for recognition.
+            // Saves the photo under the app storage folder, named after the current date and time,
+            // then sends the file path for recognition.
             result.toFile(new File(FileDirUtil.getStorageDir(mContext, getString(com.lhzjxy.xhsg.R.string.file_name)), VTBTimeUtils.getNowDate()+".jpg"),new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
