@@ -58,8 +58,8 @@ public final class DatabaseManager_Impl extends DatabaseManager {
         // The key is the pair (articleId, sourceTable), so the same articleId may appear once per
         // source table; a second insert with an equal pair conflicts instead of adding a row.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `article_extra` (`articleId` INTEGER NOT NULL, `sourceTable` TEXT NOT NULL, `author` TEXT NOT NULL, `authorAvatar` TEXT NOT NULL, `viewCount` TEXT NOT NULL, `favoriteCount` TEXT NOT NULL, `myFavorite` INTEGER NOT NULL, PRIMARY KEY(`articleId`, `sourceTable`))");
-        // _id is nullable here, unlike the content tables, so an entity with a null id lets SQLite
-        // assign the next rowid on insert.
+        // _id is nullable here, unlike the content tables, because SearchRecordsEntity._id is a
+        // nullable Long; onValidateSchema below expects the same nullability.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `SearchRecordsEntity` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `vtbName` TEXT, `vtbType` TEXT, `vtbTime` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `PlantEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `headIcon` TEXT, `name` TEXT, `remarke` TEXT, `createdTime` INTEGER NOT NULL, `images` TEXT, `plantMoves` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `PlantRecordEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `plantId` INTEGER, `plantName` TEXT, `headIcon` TEXT, `activityTypeId` INTEGER, `activityTypeName` TEXT, `createdTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `belongingYear` TEXT, `belongingMonth` TEXT, `belongingDate` TEXT)");
@@ -359,8 +359,9 @@ public final class DatabaseManager_Impl extends DatabaseManager {
   // structures and room_master_table stay.
   @Override
   public void clearAllTables() {
-    // Throws when called on the main thread, as deleting every row and vacuuming can block for a
-    // long time.
+    // Would throw on the main thread, as deleting every row and vacuuming can block for a long
+    // time, but DatabaseManager.getInstance builds the database with allowMainThreadQueries(), so
+    // here the check always passes.
     super.assertNotMainThread();
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {

@@ -251,7 +251,7 @@ public final class PlantRecordEntityDao_Impl implements PlantRecordEntityDao {
     // Checked before querying, so a read is never mixed into a suspending transaction on this
     // thread.
     __db.assertNotSuspendingTransaction();
-    // false means no cancellation signal is passed, so the query cannot be cancelled once started.
+    // false: the cursor is not copied into memory; null: no cancellation signal is passed.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up once by name, so SELECT * keeps working if the table column

@@ -175,27 +175,27 @@ public final class SearchRecordDao_Impl implements SearchRecordDao {
       while(_cursor.moveToNext()) {
         final SearchRecordsEntity _item;
         _item = new SearchRecordsEntity();
-        final Long _tmp;
+        final Long _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
-          _tmp = null;
+          _tmpId = null;
         } else {
-          _tmp = _cursor.getLong(_cursorIndexOfId);
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
         }
-        _item.set_id(_tmp);
-        final String _tmp_1;
+        _item.set_id(_tmpId);
+        final String _tmpVtbName;
         if (_cursor.isNull(_cursorIndexOfVtbName)) {
-          _tmp_1 = null;
+          _tmpVtbName = null;
         } else {
-          _tmp_1 = _cursor.getString(_cursorIndexOfVtbName);
+          _tmpVtbName = _cursor.getString(_cursorIndexOfVtbName);
         }
-        _item.setVtbName(_tmp_1);
-        final String _tmp_2;
+        _item.setVtbName(_tmpVtbName);
+        final String _tmpVtbType;
         if (_cursor.isNull(_cursorIndexOfVtbType)) {
-          _tmp_2 = null;
+          _tmpVtbType = null;
         } else {
-          _tmp_2 = _cursor.getString(_cursorIndexOfVtbType);
+          _tmpVtbType = _cursor.getString(_cursorIndexOfVtbType);
         }
-        _item.setVtbType(_tmp_2);
+        _item.setVtbType(_tmpVtbType);
         // No null check is done here, so a NULL vtbTime in the database is read back as 0.
         _item.setVtbTime(_cursor.getLong(_cursorIndexOfVtbTime));
         _result.add(_item);
