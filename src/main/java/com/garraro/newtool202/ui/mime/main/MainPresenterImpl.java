@@ -38,7 +38,7 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
     }
 
     // 随机作者名称字符串数组
-    public static String[] plantNames = {
+    public static String[] authorNames = {
             "植物达人", "绿植迷", "花花小能手",
             "植语者", "与花为邻", "园艺发烧友"
     };
@@ -47,14 +47,14 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
      * A null or empty array falls back to the first default name instead of letting nextInt throw
      * on a zero bound.
      */
-    public static String randomPlantName(String[] plants) {
-        if (plants == null || plants.length == 0) {
+    public static String randomAuthorName(String[] names) {
+        if (names == null || names.length == 0) {
             return "植物达人";
         }
 
         Random random = new Random();
-        int index = random.nextInt(plants.length);
-        return plants[index];
+        int index = random.nextInt(names.length);
+        return names[index];
     }
 
     @Override
@@ -97,19 +97,19 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                 .create(new ObservableOnSubscribe<Boolean>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Throwable {
-                        List<Long> entitys = DatabaseManager.getInstance(context).getYangHuaEntityDao().getAllIds();
-                        if (entitys != null  && !entitys.isEmpty()) {
+                        List<Long> articleIds = DatabaseManager.getInstance(context).getYangHuaEntityDao().getAllIds();
+                        if (articleIds != null  && !articleIds.isEmpty()) {
                             List<ArticleExtra> results = new ArrayList<>();
                             DecimalFormat df = new DecimalFormat("#0.0");
-                            for (Long extra : entitys) {
+                            for (Long articleId : articleIds) {
                                 // nextInt(71) + 30 gives 30 to 100, so divided by ten and
                                 // formatted with "#0.0" the counts run from "3.0" to "10.0"; for
                                 // example 47 gives "4.7".
                                 int viewCount = new Random().nextInt(71) + 30;
                                 int favoriteCount = new Random().nextInt(71) + 30;
-                                String name = randomPlantName(plantNames);
+                                String name = randomAuthorName(authorNames);
                                 ArticleExtra articleExtra = new ArticleExtra();
-                                articleExtra.setArticleId(extra);
+                                articleExtra.setArticleId(articleId);
                                 articleExtra.setSourceTable("yanhua_zhengliao");
                                 articleExtra.setAuthor(name);
                                 // The avatar field holds the author name, the same string as the
@@ -151,16 +151,16 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                 .create(new ObservableOnSubscribe<Boolean>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Throwable {
-                        List<Long> entitys = DatabaseManager.getInstance(context).getBaiHuaEntityDao().getAllIds();
-                        if (entitys != null  && !entitys.isEmpty()) {
+                        List<Long> articleIds = DatabaseManager.getInstance(context).getBaiHuaEntityDao().getAllIds();
+                        if (articleIds != null  && !articleIds.isEmpty()) {
                             List<ArticleExtra> results = new ArrayList<>();
                             DecimalFormat df = new DecimalFormat("#0.0");
-                            for (Long extra : entitys) {
+                            for (Long articleId : articleIds) {
                                 int viewCount = new Random().nextInt(71) + 30;
                                 int favoriteCount = new Random().nextInt(71) + 30;
-                                String name = randomPlantName(plantNames);
+                                String name = randomAuthorName(authorNames);
                                 ArticleExtra articleExtra = new ArticleExtra();
-                                articleExtra.setArticleId(extra);
+                                articleExtra.setArticleId(articleId);
                                 articleExtra.setSourceTable("baihua");
                                 articleExtra.setAuthor(name);
                                 articleExtra.setAuthorAvatar(name);
@@ -197,15 +197,15 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                 .create(new ObservableOnSubscribe<Boolean>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Throwable {
-                        List<Long> entitys = DatabaseManager.getInstance(context).getDaQuanDuoRouEntityDao().getAllIds();
-                        if (entitys != null  && !entitys.isEmpty()) {
+                        List<Long> articleIds = DatabaseManager.getInstance(context).getDaQuanDuoRouEntityDao().getAllIds();
+                        if (articleIds != null  && !articleIds.isEmpty()) {
                             List<ArticleExtra> results = new ArrayList<>();
                             DecimalFormat df = new DecimalFormat("#0.0");
-                            for (Long extra : entitys) {
+                            for (Long articleId : articleIds) {
                                 int viewCount = new Random().nextInt(71) + 30;
                                 int favoriteCount = new Random().nextInt(71) + 30;
                                 ArticleExtra articleExtra = new ArticleExtra();
-                                articleExtra.setArticleId(extra);
+                                articleExtra.setArticleId(articleId);
                                 articleExtra.setSourceTable("daquan_duorou");
                                 articleExtra.setAuthor("多肉控");
                                 articleExtra.setAuthorAvatar("多肉控");
@@ -235,23 +235,23 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
     }
 
     /**
-     * Last step; only here are the loading dialog hidden, the view notified and initData written.
+     * Last step; only here are the view notified and initData written.
      */
     public void initTukuArticles(Context context) {
         io.reactivex.rxjava3.core.Observable
                 .create(new ObservableOnSubscribe<Boolean>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Throwable {
-                        List<Long> entitys = DatabaseManager.getInstance(context).getTuKuEntityDao().getAllIds();
-                        if (entitys != null  && !entitys.isEmpty()) {
+                        List<Long> articleIds = DatabaseManager.getInstance(context).getTuKuEntityDao().getAllIds();
+                        if (articleIds != null  && !articleIds.isEmpty()) {
                             List<ArticleExtra> results = new ArrayList<>();
                             DecimalFormat df = new DecimalFormat("#0.0");
-                            for (Long extra : entitys) {
+                            for (Long articleId : articleIds) {
                                 int viewCount = new Random().nextInt(71) + 30;
                                 int favoriteCount = new Random().nextInt(71) + 30;
-                                String name = randomPlantName(plantNames);
+                                String name = randomAuthorName(authorNames);
                                 ArticleExtra articleExtra = new ArticleExtra();
-                                articleExtra.setArticleId(extra);
+                                articleExtra.setArticleId(articleId);
                                 articleExtra.setSourceTable("tuku");
                                 articleExtra.setAuthor(name);
                                 articleExtra.setAuthorAvatar(name);

@@ -153,8 +153,8 @@ public class MyDiaryActivity extends BaseActivity<ActivityMyDiaryBinding, BasePr
         plantId = getIntent().getExtras().getLong("plantId", 0);
         int year = binding.calendarView.getCurYear();
         int month = binding.calendarView.getCurMonth();
-        // The month key is zero-padded, so 2024 and 3 become "2024-03", matching the month prefix
-        // used by the date queries.
+        // The month key is zero-padded, so 2024 and 3 become "2024-03", matching the belongingMonth
+        // text that the month queries compare exactly.
         date = String.format("%04d-%02d", year, month);
         binding.tvMonth.setText(date);
 

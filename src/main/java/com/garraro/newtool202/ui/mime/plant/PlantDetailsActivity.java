@@ -117,12 +117,12 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
                 skipAct(PlantNoticeActivity.class, bundle);
                 break;
             case R.id.iv_add_image:
-                // intent.putExtra("plantId", ...) reads plantEntity, which stays null until the
-                // first getData() result reaches setUi(), so a tap before that load finishes
-                // throws.
                 chooseImage();
                 break;
             case R.id.tv_photo_size:
+                // intent.putExtra("plantId", ...) reads plantEntity, which stays null until the
+                // first getData() result reaches setUi(), so a tap before that load finishes
+                // throws.
                 // 使用 ActivityResultLauncher 启动图片列表页面
                 Intent intent = new Intent(mContext, PlantImageActivity.class);
                 intent.putExtra("plantId", plantEntity.getId());
@@ -191,7 +191,7 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
                     }
 
                     @Override
-                    public void onNext(@NonNull Boolean pair) {
+                    public void onNext(@NonNull Boolean deleted) {
                         // The screen closes only after the io-thread deletes finish and the result
                         // is back on the main thread; a failed delete leaves the user on this page
                         // with its message as a toast.
@@ -226,8 +226,8 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
     }
 
     /**
-     * Each move type becomes a fresh PlantMoveType holding a name, a record count as a string, and
-     * the newest update time. Example: three records with update times 10, 40 and 25 give
+     * Each move type becomes a fresh PlantMoveType holding its id and name, a record count as a
+     * string, and the newest update time. Example: three records with update times 10, 40 and 25 give
      * moveCount "3" and lastTime 40. An empty list gives "0" and 0.
      */
     private void getData(Long id) {
@@ -253,7 +253,7 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
                                 list.add(type);
                             }
 
-                            emitter.onNext(new Pair(entity, list));
+                            emitter.onNext(new Pair<>(entity, list));
                             emitter.onComplete();
                         } catch (Exception e) {
                             emitter.onError(e);
@@ -262,8 +262,8 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pair -> {
-                    setUi((PlantEntity) pair.first);
-                    adapter.addAllAndClear((List<PlantMoveType>) pair.second);
+                    setUi(pair.first);
+                    adapter.addAllAndClear(pair.second);
                 }, e -> {
                     LogUtil.log("TAG", "getData: " + e.getMessage());
                     ToastUtils.showShort(e.getMessage());

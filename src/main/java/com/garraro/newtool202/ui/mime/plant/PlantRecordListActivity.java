@@ -128,18 +128,18 @@ public class PlantRecordListActivity extends BaseActivity<ActivityPlantRecordLis
                     // it to onError, which shows its message as a toast.
                     for (PlantMoveType plantMoveType : plantEntity.getPlantMoves()) {
                         List<PlantRecordEntity> recordEntityList = DatabaseManager.getInstance(mContext).getPlantRecordEntityDao().findByPlantAndActivity(plantId, plantMoveType.getId());
-                        PlantMoveType plantMoveType1 = new PlantMoveType();
-                        plantMoveType1.setId(plantMoveType.getId());
-                        plantMoveType1.setName(plantMoveType.getName());
+                        PlantMoveType moveSummary = new PlantMoveType();
+                        moveSummary.setId(plantMoveType.getId());
+                        moveSummary.setName(plantMoveType.getName());
                         // The count is stored as text, e.g. three matching records give "3".
-                        plantMoveType1.setMoveCount("" + recordEntityList.size());
+                        moveSummary.setMoveCount("" + recordEntityList.size());
                         // Activities without records keep 0 as their last time.
                         Long lastTime = 0L;
                         if (!CollectionUtils.isEmpty(recordEntityList)) {
                             lastTime = getLastTime(recordEntityList);
                         }
-                        plantMoveType1.setLastTime(lastTime);
-                        plantMoveTypeList.add(plantMoveType1);
+                        moveSummary.setLastTime(lastTime);
+                        plantMoveTypeList.add(moveSummary);
                     }
                     emitter.onNext(new Pair<>(plantEntity, plantMoveTypeList));
                     emitter.onComplete();
@@ -161,16 +161,16 @@ public class PlantRecordListActivity extends BaseActivity<ActivityPlantRecordLis
 
     /**
      * Returns the largest update time; for times 5, 12 and 9 it returns 12. Starts at 0, so only
-     * positive times can win, and a null update time would throw on unboxing.
+     * positive times can win.
      */
     private Long getLastTime(List<PlantRecordEntity> recordEntityList) {
-        Long index = 0L;
+        Long lastTime = 0L;
         for (PlantRecordEntity recordEntity : recordEntityList) {
-            if (recordEntity.getUpdateTime() > index) {
-                index = recordEntity.getUpdateTime();
+            if (recordEntity.getUpdateTime() > lastTime) {
+                lastTime = recordEntity.getUpdateTime();
             }
         }
-        return index;
+        return lastTime;
     }
 
 

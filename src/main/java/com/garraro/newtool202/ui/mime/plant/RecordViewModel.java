@@ -32,7 +32,7 @@ public class RecordViewModel extends ViewModel {
     /**
      * setValue must be called on the main thread.
      */
-    public void setUpdateLive(Long aLong) {
-        this.updateLive.setValue(aLong);
+    public void setUpdateLive(Long activityTypeId) {
+        this.updateLive.setValue(activityTypeId);
     }
 }

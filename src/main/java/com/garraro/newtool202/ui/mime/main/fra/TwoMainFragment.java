@@ -42,8 +42,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     ArticleAdapter adapter;
 
     /**
-     * Loads articles matching a fixed keyword and splits them between the banner and the article
-     * list.
+     * Loads up to 20 random articles of a fixed kind and splits them between the banner and the
+     * article list.
      */
     private void getData() {
         // The query runs on the io scheduler and the result is delivered on the main thread,
@@ -127,8 +127,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     @Override
     public void onClickCallback(View view) {
-        int ViewId = view.getId();
-        if (ViewId == R.id.iv_collect) {
+        int viewId = view.getId();
+        if (viewId == R.id.iv_collect) {
             skipAct(MyCollectActivity.class);
         }
     }
