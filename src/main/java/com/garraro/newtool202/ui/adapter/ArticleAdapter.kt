@@ -5,7 +5,7 @@ import android.text.TextUtils
 
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
-import com.kwad.sdk.R
+import com.lhzjxy.xhsg.R
 import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.MyRecylerViewHolder
 import com.garraro.newtool202.entitys.BaseArticle

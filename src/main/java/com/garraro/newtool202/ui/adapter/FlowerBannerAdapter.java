@@ -82,9 +82,7 @@ public class FlowerBannerAdapter extends BannerAdapter<BaseArticle, FlowerBanner
             super(itemView);
             tv_title = itemView.findViewById(R.id.tv_title);
             tv_see_num = itemView.findViewById(R.id.tv_see_num);
-            // The image view is looked up by an id from the com.kwad.sdk resource class, not the
-            // app's own R.
-            imageView = itemView.findViewById(com.kwad.sdk.R.id.image);
+            imageView = itemView.findViewById(com.lhzjxy.xhsg.R.id.image);
         }
     }
 

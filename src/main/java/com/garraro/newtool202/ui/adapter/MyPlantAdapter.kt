@@ -20,7 +20,7 @@ class MyPlantAdapter(
         helper?.setText(R.id.tv_name, entity.name)
         // The image lookup uses an id from a different R class than tv_name; the row layout must
         // contain a view with that id, or no image is loaded.
-        helper?.getImageView(com.kwad.sdk.R.id.image)?.let {
+        helper?.getImageView(com.lhzjxy.xhsg.R.id.image)?.let {
             Glide.with(context).load(entity.headIcon).into(it)
         }
     }

@@ -18,13 +18,13 @@ class PlantImageAdapter(
     override fun convert(helper: MyRecylerViewHolder?, position: Int) {
         val entity = mDatas.get(position)
         helper?.setText(R.id.tv_time, entity.addTime)
-        helper?.getImageView(com.kwad.sdk.R.id.image)?.let {
+        helper?.getImageView(com.lhzjxy.xhsg.R.id.image)?.let {
             Glide.with(context).load(entity.imagePath).into(it)
         }
 
         // Tapping the image and tapping the delete icon send the same position and entity to one
         // callback; the receiver tells them apart by the view passed in.
-        helper?.getImageView(com.kwad.sdk.R.id.image)?.setOnClickListener {
+        helper?.getImageView(com.lhzjxy.xhsg.R.id.image)?.setOnClickListener {
             baseAdapterOnClick.baseOnClick(it, position, entity)
         }
 

@@ -97,7 +97,7 @@ public class PlantMoveTypeAdapter extends RecyclerView.Adapter<RecyclerView.View
     private void changeUi(TextView tv_name, PlantMoveType planMoveType) {
         if (resultList.contains(planMoveType)) {
             tv_name.setBackgroundResource(R.drawable.gradient_green_corner_5);
-            tv_name.setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.white));
+            tv_name.setTextColor(ContextCompat.getColor(mContext, com.lhzjxy.xhsg.R.color.white));
         } else {
             tv_name.setBackgroundResource(R.drawable.border_1_corner_5_plant_move);
             tv_name.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));

@@ -32,6 +32,6 @@ public class PlantRecordAdapter extends BaseRecylerAdapter<PlantRecordEntity> {
         // The head icon is loaded into the view whose id comes from the SDK's resource class, so
         // the item layout must contain a view with that id.
         com.bumptech.glide.Glide.with(context).load(plantRecordEntity.getHeadIcon())
-                .into(holder.getImageView(com.kwad.sdk.R.id.image));
+                .into(holder.getImageView(com.lhzjxy.xhsg.R.id.image));
     }
 }
