@@ -551,7 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Keys must match, character for character, the tag strings tested in getDataBinder; otherwise
    * getLayoutId and getDataBinder disagree about a layout. The capacity 41 matches the count of
-   * layouts, though HashMap resizes on its load factor before it reaches that many entries.
+   * layouts.
    */
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);

@@ -76,8 +76,8 @@ public abstract class PopupConfirmBinding extends ViewDataBinding {
   @NonNull
   public static PopupConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Inflates with no parent and no attach, so layout params from the root tag are not applied
-    // until the caller adds the view.
+    // Inflates with no parent and no attach, so the layout_* attributes of the root tag are not
+    // applied; the view gets default layout params from the parent it is later added to.
     return (PopupConfirmBinding)inflateInternal(inflater, R.layout.popup_confirm, null, false, component);
   }
 }

@@ -43,7 +43,8 @@ public class PopupConfirmBindingImpl extends PopupConfirmBinding {
         , (TextView) bindings[1]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    // Clearing the root tag lets setRootTag record this binding on the root view instead.
+    // The layout tag is no longer needed once the views are mapped; setRootTag records this
+    // binding under its own keyed tag.
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -63,7 +63,7 @@ public abstract class PopupInputBinding extends ViewDataBinding {
 
   @Deprecated
   public static PopupInputBinding bind(@NonNull View view, @Nullable Object component) {
-    // Casting fails unless the view came from popup_input.
+    // Throws unless the view's root tag is popup_input's; the mapper checks it before the cast.
     return (PopupInputBinding)bind(component, view, R.layout.popup_input);
   }
 

@@ -78,8 +78,7 @@ public abstract class PopupMovableListBinding extends ViewDataBinding {
   @NonNull
   public static PopupMovableListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Detached inflation; the root's layout params take effect only once the view is added to a
-    // parent.
+    // Detached inflation; with no parent, the root's layout_* attributes are not applied.
     return (PopupMovableListBinding)inflateInternal(inflater, R.layout.popup_movable_list, null, false, component);
   }
 }

@@ -11,8 +11,7 @@ import com.contrarywind.view.WheelView;
 import com.lhzjxy.xhsg.R;
 
 /**
- * The root here is a LinearLayout, not a ConstraintLayout as in the other popups, so the slot-0
- * cast differs.
+ * The root of popup_movable_list is a LinearLayout, so slot 0 is cast to LinearLayout.
  */
 public class PopupMovableListBindingImpl extends PopupMovableListBinding {
 

@@ -95,7 +95,8 @@ public abstract class PopupPlantEditBinding extends ViewDataBinding {
 
   @Deprecated
   public static PopupPlantEditBinding bind(@NonNull View view, @Nullable Object component) {
-    // Casting fails unless the view was inflated from popup_plant_edit.
+    // Throws unless the view was inflated from popup_plant_edit; the mapper checks its root tag
+    // before the cast.
     return (PopupPlantEditBinding)bind(component, view, R.layout.popup_plant_edit);
   }
 
