@@ -67,7 +67,7 @@ public class MyDiaryActivity extends BaseActivity<ActivityMyDiaryBinding, BasePr
             int month = Integer.parseInt(parts[1]);
             int day = Integer.parseInt(parts[2]);
 
-            int color = -13447;
+            int color = 0xFFFFCB79;
             // The map key is the Calendar's own string form, which setSchemeDate uses to match
             // marked days.
             map.put(getSchemeCalendar(year, month, day, color, "日记").toString(), getSchemeCalendar(year, month, day, color, "日记"));
