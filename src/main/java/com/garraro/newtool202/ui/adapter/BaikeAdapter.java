@@ -34,8 +34,8 @@ public class BaikeAdapter extends BaseRecylerAdapter<ResultDTO> {
         // the error image and "暂无简介".
         if (mDatas.get(position).getBaike_info() != null && !StringUtils.isEmpty(mDatas.get(position).getBaike_info().getImage_url())) {
             RoundedCorners roundedCorners = new RoundedCorners(20);
-            // errorOptions is built but never applied; only transformOptions is passed to the Glide
-            // request.
+            // errorOptions is built but never applied; only transformOptions is passed to the
+            // Glide request.
             RequestOptions errorOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
                     .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
@@ -51,7 +51,8 @@ public class BaikeAdapter extends BaseRecylerAdapter<ResultDTO> {
             holder.setText(R.id.tv_tag, "暂无简介");
             holder.setImageResource(R.id.iv_title,R.drawable.ic_base_error);
         }
-        // Set after the branches, for every row, so a recycled row never keeps the previous item's title.
+        // Set after the branches, for every row, so a recycled row never keeps the previous item's
+        // title.
         holder.setText(R.id.tv_title,mDatas.get(position).getName());
     }
 }

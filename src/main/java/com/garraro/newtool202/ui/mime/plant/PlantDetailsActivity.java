@@ -227,8 +227,8 @@ public class PlantDetailsActivity extends BaseActivity<ActivityPlantDetailsBindi
 
     /**
      * Each move type becomes a fresh PlantMoveType holding its id and name, a record count as a
-     * string, and the newest update time. Example: three records with update times 10, 40 and 25 give
-     * moveCount "3" and lastTime 40. An empty list gives "0" and 0.
+     * string, and the newest update time. Example: three records with update times 10, 40 and 25
+     * give moveCount "3" and lastTime 40. An empty list gives "0" and 0.
      */
     private void getData(Long id) {
         Observable.create(new ObservableOnSubscribe<Pair<PlantEntity, List<PlantMoveType>>>() {
